@@ -1,0 +1,14 @@
+package net.mcreator.hedgemod.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Unlike its siblings, it has no m_7753_ override, so the SlabBlock default applies.
+ */
+public class RustyRuinsBrickSlabBlock extends SlabBlock {
+	public RustyRuinsBrickSlabBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1f, 10f));
+	}
+}
