@@ -1,0 +1,11 @@
+package net.mcreator.hedgemod.block;
+
+import net.minecraft.world.level.block.DoublePlantBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FlrrBlock extends DoublePlantBlock {
+	public FlrrBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1f, 10f).m_60955_().m_60910_());
+	}
+}

@@ -1,0 +1,42 @@
+package net.mcreator.hedgemod.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.math.Axis;
+
+import net.mcreator.hedgemod.client.model.ModelOrangeBlast_Converted;
+import net.mcreator.hedgemod.entity.OrangeBlastProjectEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
+
+public class OrangeBlastProjectRenderer extends EntityRenderer<OrangeBlastProjectEntity> {
+	private static final ResourceLocation texture = ResourceLocation.parse("hedgemod:textures/entities/orangeblast.png");
+	private final ModelOrangeBlast_Converted<OrangeBlastProjectEntity> model;
+
+	public OrangeBlastProjectRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new ModelOrangeBlast_Converted<OrangeBlastProjectEntity>(context.m_174023_(ModelOrangeBlast_Converted.LAYER_LOCATION));
+	}
+
+	@Override
+	public void render(OrangeBlastProjectEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
+		VertexConsumer vb = bufferIn.getBuffer(RenderType.entityCutout(this.m_5478_(entityIn)));
+		poseStack.pushPose();
+		// Turns the model to the flight direction: yaw about y, then pitch about z.
+		poseStack.mulPose(Axis.YP.rotationDegrees(Mth.lerp(partialTicks, entityIn.yRotO, entityIn.getYRot()) - 90));
+		poseStack.mulPose(Axis.ZP.rotationDegrees(90 + Mth.lerp(partialTicks, entityIn.xRotO, entityIn.getXRot())));
+		model.m_7695_(poseStack, vb, packedLightIn, OverlayTexture.NO_OVERLAY, 1, 1, 1, 1);
+		poseStack.popPose();
+		super.render(entityIn, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(OrangeBlastProjectEntity entity) {
+		return texture;
+	}
+}

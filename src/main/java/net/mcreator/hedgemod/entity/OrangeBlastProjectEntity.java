@@ -1,0 +1,93 @@
+package net.mcreator.hedgemod.entity;
+
+import net.mcreator.hedgemod.init.HedgemodModEntities;
+import net.mcreator.hedgemod.init.HedgemodModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class OrangeBlastProjectEntity extends AbstractArrow implements ItemSupplier {
+	public OrangeBlastProjectEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(HedgemodModEntities.ORANGE_BLAST_PROJECT.get(), world);
+	}
+
+	public OrangeBlastProjectEntity(EntityType<? extends OrangeBlastProjectEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public OrangeBlastProjectEntity(EntityType<? extends OrangeBlastProjectEntity> type, double x, double y, double z, Level world) {
+		super(type, x, y, z, world);
+	}
+
+	public OrangeBlastProjectEntity(EntityType<? extends OrangeBlastProjectEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public ItemStack getItem() {
+		return new ItemStack(HedgemodModItems.ORANGE_WISP_CAPASULE_ITEM.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+
+	public static OrangeBlastProjectEntity shoot(Level world, LivingEntity entity, RandomSource source) {
+		return shoot(world, entity, source, 1f, 6, 2);
+	}
+
+	public static OrangeBlastProjectEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
+		OrangeBlastProjectEntity entityarrow = new OrangeBlastProjectEntity(HedgemodModEntities.ORANGE_BLAST_PROJECT.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20252_(1).x, entity.m_20252_(1).y, entity.m_20252_(1).z, power * 2, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36762_(false);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		world.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("hedgemod:rocket")), SoundSource.PLAYERS, 1,
+				1f / (random.m_188501_() * 0.5f + 1) + (power / 2));
+		return entityarrow;
+	}
+
+	public static OrangeBlastProjectEntity shoot(LivingEntity entity, LivingEntity target) {
+		OrangeBlastProjectEntity entityarrow = new OrangeBlastProjectEntity(HedgemodModEntities.ORANGE_BLAST_PROJECT.get(), entity, entity.m_9236_());
+		double dx = target.m_20185_() - entity.m_20185_();
+		double dy = target.m_20186_() + target.m_20192_() - 1.1;
+		double dz = target.m_20189_() - entity.m_20189_();
+		entityarrow.m_6686_(dx, dy - entityarrow.m_20186_() + Math.hypot(dx, dz) * 0.2F, dz, 1f * 2, 12.0F);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36781_(6);
+		entityarrow.m_36735_(2);
+		entityarrow.m_36762_(false);
+		entity.m_9236_().m_7967_(entityarrow);
+		entity.m_9236_().m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("hedgemod:rocket")), SoundSource.PLAYERS, 1,
+				1f / (RandomSource.m_216327_().m_188501_() * 0.5f + 1));
+		return entityarrow;
+	}
+}

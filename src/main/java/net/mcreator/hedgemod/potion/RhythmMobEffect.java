@@ -1,0 +1,10 @@
+package net.mcreator.hedgemod.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class RhythmMobEffect extends MobEffect {
+	public RhythmMobEffect() {
+		super(MobEffectCategory.NEUTRAL, -6750004);
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.hedgemod.potion;
+
+import net.mcreator.hedgemod.procedures.RocketOrangeOnEffectActiveTickProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+
+public class RocketOrangeMobEffect extends MobEffect {
+	public RocketOrangeMobEffect() {
+		super(MobEffectCategory.NEUTRAL, -26368);
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		// The procedure gets the entity's own level and position on every tick.
+		RocketOrangeOnEffectActiveTickProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's com.mojang.math.Axis: only what the mod calls.
+package com.mojang.math;
+
+import org.joml.Quaternionf;
+
+/** An axis to rotate about; rotation angles are radians, rotationDegrees takes degrees. */
+@FunctionalInterface
+public interface Axis {
+	Axis XN = angle -> new Quaternionf().rotationX(-angle);
+	Axis XP = angle -> new Quaternionf().rotationX(angle);
+	Axis YN = angle -> new Quaternionf().rotationY(-angle);
+	Axis YP = angle -> new Quaternionf().rotationY(angle);
+	Axis ZN = angle -> new Quaternionf().rotationZ(-angle);
+	Axis ZP = angle -> new Quaternionf().rotationZ(angle);
+
+	Quaternionf rotation(float angle);
+
+	default Quaternionf rotationDegrees(float degrees) {
+		return rotation(degrees * (float) (Math.PI / 180.0));
+	}
+}

@@ -1,0 +1,35 @@
+// Stand-in for Minecraft's net.minecraft.client.model.geom.PartPose: only what the mod calls.
+package net.minecraft.client.model.geom;
+
+public class PartPose {
+	public static final PartPose ZERO = m_171419_(0, 0, 0);
+	public final float x;
+	public final float y;
+	public final float z;
+	public final float xRot;
+	public final float yRot;
+	public final float zRot;
+
+	private PartPose(float x, float y, float z, float xRot, float yRot, float zRot) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+		this.xRot = xRot;
+		this.yRot = yRot;
+		this.zRot = zRot;
+	}
+
+	/** offset(x, y, z) */
+	public static PartPose m_171419_(float x, float y, float z) {
+		return m_171423_(x, y, z, 0, 0, 0);
+	}
+
+	public static PartPose rotation(float xRot, float yRot, float zRot) {
+		return m_171423_(0, 0, 0, xRot, yRot, zRot);
+	}
+
+	/** offsetAndRotation(x, y, z, xRot, yRot, zRot), angles in radians */
+	public static PartPose m_171423_(float x, float y, float z, float xRot, float yRot, float zRot) {
+		return new PartPose(x, y, z, xRot, yRot, zRot);
+	}
+}

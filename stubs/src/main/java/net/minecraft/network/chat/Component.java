@@ -1,0 +1,24 @@
+// Stand-in for Minecraft's net.minecraft.network.chat.Component: only what the mod calls.
+package net.minecraft.network.chat;
+
+/** Text without a language: a translatable component reads as its key. */
+public interface Component {
+	String getString();
+
+	/** translatable(key) */
+	static MutableComponent m_237115_(String key) {
+		return new MutableComponent(key, true);
+	}
+
+	static MutableComponent translatable(String key, Object... args) {
+		return new MutableComponent(key, true);
+	}
+
+	static MutableComponent literal(String text) {
+		return new MutableComponent(text, false);
+	}
+
+	static Component empty() {
+		return literal("");
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's net.minecraft.util.StringRepresentable: only what the mod calls.
+package net.minecraft.util;
+
+public interface StringRepresentable {
+	String getSerializedName();
+}

@@ -1,0 +1,57 @@
+// Stand-in for Minecraft's net.minecraft.world.effect.MobEffect: only what the mod calls.
+package net.minecraft.world.effect;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class MobEffect {
+	private final MobEffectCategory category;
+	private final int color;
+
+	public MobEffect(MobEffectCategory category, int color) {
+		this.category = category;
+		this.color = color;
+	}
+
+	/** applyEffectTick(entity, amplifier): each tick that isDurationEffectTick allows */
+	public void m_6742_(LivingEntity entity, int amplifier) {
+	}
+
+	/** isDurationEffectTick(duration, amplifier) */
+	public boolean m_6584_(int duration, int amplifier) {
+		return false;
+	}
+
+	/** addAttributeModifiers(entity, attributes, amplifier): when the effect starts */
+	public void m_6385_(LivingEntity entity, AttributeMap attributes, int amplifier) {
+	}
+
+	/** removeAttributeModifiers(entity, attributes, amplifier): when the effect ends or is removed */
+	public void m_6386_(LivingEntity entity, AttributeMap attributes, int amplifier) {
+	}
+
+	/** isInstantenous() */
+	public boolean m_8093_() {
+		return false;
+	}
+
+	public MobEffectCategory getCategory() {
+		return category;
+	}
+
+	public int getColor() {
+		return color;
+	}
+
+	public boolean isBeneficial() {
+		return category == MobEffectCategory.BENEFICIAL;
+	}
+
+	@Override
+	public String toString() {
+		ResourceLocation key = ForgeRegistries.MOB_EFFECTS.getKey(this);
+		return key != null ? key.toString() : super.toString();
+	}
+}

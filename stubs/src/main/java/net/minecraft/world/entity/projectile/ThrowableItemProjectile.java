@@ -1,0 +1,35 @@
+// Stand-in for Minecraft's net.minecraft.world.entity.projectile.ThrowableItemProjectile: only what the mod calls.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class ThrowableItemProjectile extends ThrowableProjectile implements ItemSupplier {
+	private ItemStack item = ItemStack.f_41583_;
+
+	protected ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) {
+		super(type, level);
+	}
+
+	protected ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, double x, double y, double z, Level level) {
+		super(type, x, y, z, level);
+	}
+
+	protected ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, LivingEntity shooter, Level level) {
+		super(type, shooter, level);
+	}
+
+	public void setItem(ItemStack stack) {
+		this.item = stack.copyWithCount(1);
+	}
+
+	protected abstract Item getDefaultItem();
+
+	@Override
+	public ItemStack getItem() {
+		return item.isEmpty() ? new ItemStack(getDefaultItem()) : item;
+	}
+}

@@ -1,0 +1,32 @@
+// Stand-in for Minecraft's net.minecraft.world.level.block.DoublePlantBlock: only what the mod calls.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
+import net.minecraft.world.level.block.state.properties.EnumProperty;
+
+/** Two blocks tall: the lower half (default) and the upper half above it. */
+public class DoublePlantBlock extends Block {
+	public static final EnumProperty<DoubleBlockHalf> HALF = BlockStateProperties.DOUBLE_BLOCK_HALF;
+
+	public DoublePlantBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+		this.m_49959_(this.m_49966_().m_61124_(HALF, DoubleBlockHalf.LOWER));
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(HALF);
+	}
+
+	/** Sets both halves: the lower at pos, the upper above it. */
+	public static void placeAt(LevelAccessor level, BlockState state, BlockPos pos, int flags) {
+		level.m_7731_(pos, state.m_61124_(HALF, DoubleBlockHalf.LOWER), flags);
+		level.m_7731_(pos.above(), state.m_61124_(HALF, DoubleBlockHalf.UPPER), flags);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's net.minecraft.world.level.block.IronBarsBlock: only what the mod calls.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class IronBarsBlock extends CrossCollisionBlock {
+	public IronBarsBlock(BlockBehaviour.Properties properties) {
+		super(1.0F, 1.0F, 16.0F, 16.0F, 16.0F, properties);
+	}
+}

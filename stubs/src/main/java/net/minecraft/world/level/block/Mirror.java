@@ -1,0 +1,34 @@
+// Stand-in for Minecraft's net.minecraft.world.level.block.Mirror: only what the mod calls.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.Direction;
+import net.minecraft.util.StringRepresentable;
+
+public enum Mirror implements StringRepresentable {
+	NONE("none"), LEFT_RIGHT("left_right"), FRONT_BACK("front_back");
+
+	private final String id;
+
+	Mirror(String id) {
+		this.id = id;
+	}
+
+	/** getRotation(direction): the half turn that mirrors a facing across this mirror's axis, else none. */
+	public Rotation m_54846_(Direction direction) {
+		Direction.Axis axis = direction.getAxis();
+		return (this != LEFT_RIGHT || axis != Direction.Axis.Z) && (this != FRONT_BACK || axis != Direction.Axis.X) ? Rotation.NONE : Rotation.CLOCKWISE_180;
+	}
+
+	public Direction mirror(Direction direction) {
+		if (this == FRONT_BACK && direction.getAxis() == Direction.Axis.X)
+			return direction.m_122424_();
+		if (this == LEFT_RIGHT && direction.getAxis() == Direction.Axis.Z)
+			return direction.m_122424_();
+		return direction;
+	}
+
+	@Override
+	public String getSerializedName() {
+		return id;
+	}
+}

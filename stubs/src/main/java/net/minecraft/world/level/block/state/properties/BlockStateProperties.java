@@ -1,0 +1,32 @@
+// Stand-in for Minecraft's net.minecraft.world.level.block.state.properties.BlockStateProperties: only what the mod calls.
+package net.minecraft.world.level.block.state.properties;
+
+import net.minecraft.core.Direction;
+
+public final class BlockStateProperties {
+	public static final DirectionProperty FACING = DirectionProperty.create("facing", Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST, Direction.UP, Direction.DOWN);
+	public static final DirectionProperty HORIZONTAL_FACING = DirectionProperty.create("facing", Direction.Plane.HORIZONTAL);
+	public static final EnumProperty<Half> HALF = EnumProperty.create("half", Half.class);
+	public static final EnumProperty<DoubleBlockHalf> DOUBLE_BLOCK_HALF = EnumProperty.create("half", DoubleBlockHalf.class);
+	public static final EnumProperty<SlabType> SLAB_TYPE = EnumProperty.create("type", SlabType.class);
+	public static final EnumProperty<StairsShape> STAIRS_SHAPE = EnumProperty.create("shape", StairsShape.class);
+	public static final BooleanProperty WATERLOGGED = BooleanProperty.create("waterlogged");
+	public static final BooleanProperty UP = BooleanProperty.create("up");
+	public static final BooleanProperty NORTH = BooleanProperty.create("north");
+	public static final BooleanProperty EAST = BooleanProperty.create("east");
+	public static final BooleanProperty SOUTH = BooleanProperty.create("south");
+	public static final BooleanProperty WEST = BooleanProperty.create("west");
+	public static final BooleanProperty OPEN = BooleanProperty.create("open");
+	public static final BooleanProperty POWERED = BooleanProperty.create("powered");
+	public static final BooleanProperty IN_WALL = BooleanProperty.create("in_wall");
+	public static final EnumProperty<WallSide> NORTH_WALL = EnumProperty.create("north", WallSide.class);
+	public static final EnumProperty<WallSide> EAST_WALL = EnumProperty.create("east", WallSide.class);
+	public static final EnumProperty<WallSide> SOUTH_WALL = EnumProperty.create("south", WallSide.class);
+	public static final EnumProperty<WallSide> WEST_WALL = EnumProperty.create("west", WallSide.class);
+	public static final IntegerProperty LEVEL = IntegerProperty.create("level", 0, 15);
+	public static final IntegerProperty LEVEL_FLOWING = IntegerProperty.create("level", 1, 8);
+	public static final BooleanProperty FALLING = BooleanProperty.create("falling");
+
+	private BlockStateProperties() {
+	}
+}

@@ -1,0 +1,55 @@
+// Stand-in for Forge's net.minecraftforge.client.event.RegisterColorHandlersEvent: only what the mod calls.
+package net.minecraftforge.client.event;
+
+import net.minecraft.client.color.block.BlockColor;
+import net.minecraft.client.color.block.BlockColors;
+import net.minecraft.client.color.item.ItemColor;
+import net.minecraft.client.color.item.ItemColors;
+import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.fml.event.IModBusEvent;
+
+public abstract class RegisterColorHandlersEvent extends Event implements IModBusEvent {
+	protected RegisterColorHandlersEvent() {
+	}
+
+	/** Fired on the mod bus to register block tint handlers. */
+	public static class Block extends RegisterColorHandlersEvent {
+		private final BlockColors blockColors;
+
+		public Block(BlockColors blockColors) {
+			this.blockColors = blockColors;
+		}
+
+		public BlockColors getBlockColors() {
+			return blockColors;
+		}
+
+		public void register(BlockColor blockColor, net.minecraft.world.level.block.Block... blocks) {
+			blockColors.register(blockColor, blocks);
+		}
+	}
+
+	/** Fired on the mod bus to register item tint handlers. */
+	public static class Item extends RegisterColorHandlersEvent {
+		private final ItemColors itemColors;
+		private final BlockColors blockColors;
+
+		public Item(ItemColors itemColors, BlockColors blockColors) {
+			this.itemColors = itemColors;
+			this.blockColors = blockColors;
+		}
+
+		public ItemColors getItemColors() {
+			return itemColors;
+		}
+
+		public BlockColors getBlockColors() {
+			return blockColors;
+		}
+
+		public void register(ItemColor itemColor, ItemLike... items) {
+			itemColors.register(itemColor, items);
+		}
+	}
+}

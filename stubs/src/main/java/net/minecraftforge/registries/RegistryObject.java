@@ -1,0 +1,48 @@
+// Stand-in for Forge's net.minecraftforge.registries.RegistryObject: only what the mod calls.
+package net.minecraftforge.registries;
+
+import java.util.function.Supplier;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public final class RegistryObject<T> implements Supplier<T> {
+	private final ResourceLocation id;
+	private final ResourceKey<T> key;
+	private T value;
+
+	@SuppressWarnings("unchecked")
+	RegistryObject(ResourceKey<? extends Registry<?>> registryKey, ResourceLocation id) {
+		this.id = id;
+		this.key = ResourceKey.create((ResourceKey<? extends Registry<T>>) registryKey, id);
+	}
+
+	void bind(T value) {
+		this.value = value;
+	}
+
+	@Override
+	public T get() {
+		if (value == null)
+			throw new IllegalStateException("Registry Object not present: " + id);
+		return value;
+	}
+
+	public ResourceLocation getId() {
+		return id;
+	}
+
+	public ResourceKey<T> getKey() {
+		return key;
+	}
+
+	public boolean isPresent() {
+		return value != null;
+	}
+
+	@Override
+	public String toString() {
+		return "RegistryObject{" + id + "}";
+	}
+}
