@@ -28,6 +28,7 @@ import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -61,6 +62,13 @@ public class Minecraft {
 
 	public static Minecraft getInstance() {
 		return INSTANCE;
+	}
+
+	/** The client now shows this level: its particles and entity copies start afresh. */
+	public void setLevel(ClientLevel level) {
+		this.level = level;
+		this.particleEngine.setLevel(level);
+		this.clientEntities.clear();
 	}
 
 	public BlockColors getBlockColors() {
@@ -104,11 +112,8 @@ public class Minecraft {
 	/** Host entry: the client console commands; args[0] is "render" or "particle". Returns the printed lines. */
 	public static List<String> command(String[] args, ClientLevel level, MinecraftServer server) {
 		Minecraft mc = INSTANCE;
-		if (mc.level != level) {
-			mc.level = level;
-			mc.particleEngine.setLevel(level);
-			mc.clientEntities.clear();
-		}
+		if (mc.level != level)
+			mc.setLevel(level);
 		List<String> out = new ArrayList<>();
 		try {
 			if (args.length == 2 && args[0].equals("render"))
@@ -144,7 +149,11 @@ public class Minecraft {
 			return serverEntity;
 		Entity copy = clientEntities.get(serverEntity);
 		if (copy == null) {
-			copy = serverEntity.getType().m_20615_(level);
+			try {
+				copy = serverEntity.getType().m_20615_(level);
+			} catch (RuntimeException e) {
+				out.add("no client copy: " + e);
+			}
 			if (copy == null)
 				return serverEntity;
 			copy.m_6034_(serverEntity.m_20185_(), serverEntity.m_20186_(), serverEntity.m_20189_());
@@ -159,6 +168,8 @@ public class Minecraft {
 		copy.m_6034_(serverEntity.m_20185_(), serverEntity.m_20186_(), serverEntity.m_20189_());
 		copy.setYRot(serverEntity.getYRot());
 		copy.setXRot(serverEntity.getXRot());
+		copy.yRotO = serverEntity.yRotO;
+		copy.xRotO = serverEntity.xRotO;
 		copy.m_20256_(serverEntity.m_20184_());
 		copy.f_19797_ = serverEntity.f_19797_;
 		return copy;
@@ -180,7 +191,11 @@ public class Minecraft {
 		out.add("renderer " + renderer.getClass().getName());
 		out.add("texture " + renderer.m_5478_(entity));
 		CountingBuffers buffers = new CountingBuffers();
-		renderer.render(entity, entity.getYRot(), 0.0F, new PoseStack(), buffers, FULL_BRIGHT);
+		try {
+			renderer.render(entity, entity.getYRot(), 0.0F, new PoseStack(), buffers, FULL_BRIGHT);
+		} catch (RuntimeException e) {
+			out.add("render failed: " + e);
+		}
 		if (renderer instanceof ThrownItemRenderer && entity instanceof ItemSupplier supplier)
 			out.add("item " + ForgeRegistries.ITEMS.getKey(supplier.getItem().m_41720_()));
 		for (RenderType type : buffers.types)
@@ -215,7 +230,11 @@ public class Minecraft {
 			out.add("no particle provider for " + location);
 			return;
 		}
-		Particle particle = particleEngine.createParticle(type, x, y, z, 0.0, 0.0, 0.0);
+		if (!(type instanceof ParticleOptions options)) {
+			out.add("particle type " + location + " needs options");
+			return;
+		}
+		Particle particle = particleEngine.makeParticle(options, x, y, z, 0.0, 0.0, 0.0);
 		if (particle == null) {
 			out.add("the provider of " + location + " made no particle");
 			return;

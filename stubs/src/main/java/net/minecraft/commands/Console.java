@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's console commands (host-internal, as net.minecraft.commands runs them): only what the mod calls.
+// Stand-in for Minecraft's net.minecraft.commands.Console: only what the mod calls.
 package net.minecraft.commands;
 
 import net.minecraft.core.BlockPos;
@@ -55,6 +55,8 @@ public class Console {
 
 	/** Thrown by a command to print one error line. */
 	public static class CommandError extends RuntimeException {
+		private static final long serialVersionUID = 1L;
+
 		public CommandError(String message) {
 			super(message);
 		}
@@ -173,9 +175,10 @@ public class Console {
 		ItemStack held = p.m_21205_();
 		if (held.isEmpty())
 			throw new CommandError(a[1] + " holds nothing");
-		InteractionResult result = held.m_41720_().m_6225_(new UseOnContext(p, InteractionHand.MAIN_HAND, hit(pos, face)));
+		Item item = held.m_41720_();
+		InteractionResult result = item.m_6225_(new UseOnContext(p, InteractionHand.MAIN_HAND, hit(pos, face)));
 		BlockPos placed = pos.relative(face);
-		out.add("place " + itemId(held.m_41720_()) + ": " + result);
+		out.add("place " + itemId(item) + ": " + result);
 		out.add("block " + pos(placed) + " " + level().m_8055_(placed));
 	}
 
@@ -194,8 +197,9 @@ public class Console {
 			if (r == InteractionResult.PASS) {
 				ItemStack held = p.m_21205_();
 				if (!held.isEmpty()) {
-					InteractionResult ir = held.m_41720_().m_6225_(new UseOnContext(p, InteractionHand.MAIN_HAND, hit));
-					out.add("use item " + itemId(held.m_41720_()) + " on block: " + ir);
+					Item item = held.m_41720_();
+					InteractionResult ir = item.m_6225_(new UseOnContext(p, InteractionHand.MAIN_HAND, hit));
+					out.add("use item " + itemId(item) + " on block: " + ir);
 				}
 			}
 			return;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client hooks of the game runner (host-internal): only what the mod calls.
+// Stand-in for Minecraft's net.minecraft.server.ClientSide: only what the mod calls.
 package net.minecraft.server;
 
 import net.minecraft.client.Minecraft;

@@ -53,13 +53,19 @@ public class ParticleEngine {
 		return providers.containsKey(id);
 	}
 
-	/** Host form of createParticle(options, ...): makes (does not add) a particle of the type with its provider, or null. */
+	/** Makes a particle of the options' type with its provider and adds it; null when the type has no provider. */
+	public Particle createParticle(ParticleOptions options, double x, double y, double z, double xd, double yd, double zd) {
+		Particle particle = makeParticle(options, x, y, z, xd, yd, zd);
+		if (particle != null)
+			add(particle);
+		return particle;
+	}
+
+	/** Makes (does not add) a particle of the options' type with its provider, or null. */
 	@SuppressWarnings({"unchecked", "rawtypes"})
-	public Particle createParticle(ParticleType<?> type, double x, double y, double z, double xd, double yd, double zd) {
-		ParticleProvider provider = providers.get(ForgeRegistries.PARTICLE_TYPES.getKey(type));
-		if (provider == null)
-			return null;
-		return provider.m_6966_((ParticleOptions) (Object) type, level, x, y, z, xd, yd, zd);
+	public Particle makeParticle(ParticleOptions options, double x, double y, double z, double xd, double yd, double zd) {
+		ParticleProvider provider = providers.get(ForgeRegistries.PARTICLE_TYPES.getKey(options.getType()));
+		return provider == null ? null : provider.m_6966_(options, level, x, y, z, xd, yd, zd);
 	}
 
 	public void add(Particle particle) {

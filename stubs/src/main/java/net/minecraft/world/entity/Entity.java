@@ -404,11 +404,10 @@ public abstract class Entity {
 	/** tick() */
 	public void m_8119_() {
 		baseTick();
-		Vec3 d = deltaMovement;
-		move(MoverType.SELF, d);
 		double dy = deltaMovement.y - (noGravity ? 0.0 : 0.08);
 		float f = onGround ? 0.546F : 0.98F;
 		setDeltaMovement(deltaMovement.x * f, dy * 0.98, deltaMovement.z * f);
+		move(MoverType.SELF, deltaMovement);
 	}
 
 	public void baseTick() {
@@ -418,8 +417,9 @@ public abstract class Entity {
 	}
 
 	/**
-	 * Moves by the motion, stopping at block collision shapes; then the fall check, stepOn for the block stood on and
-	 * entityInside for every block whose space the box overlaps.
+	 * Moves by the motion (gravity already applied), stopping at block collision shapes; then the fall check, stepOn for
+	 * the block stood on and entityInside for every block whose space the box overlaps, so what they set is the motion
+	 * the tick ends with.
 	 */
 	public void move(MoverType moverType, Vec3 motion) {
 		double dx = motion.x, dy = motion.y, dz = motion.z;

@@ -370,7 +370,7 @@ public abstract class LivingEntity extends Entity {
 			m_8107_();
 	}
 
-	/** aiStep(): the server AI, then travel (move, gravity, friction) */
+	/** aiStep(): the server AI, then travel (gravity, friction, move) */
 	public void m_8107_() {
 		if (!m_9236_().m_5776_())
 			serverAiStep();
@@ -381,9 +381,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	protected void travel(Vec3 input) {
-		move(MoverType.SELF, m_20184_());
-		if (isRemoved())
-			return;
 		Vec3 d = m_20184_();
 		double dy = d.y;
 		MobEffectInstance levitation = getEffect(MobEffects.f_19620_);
@@ -400,5 +397,6 @@ public abstract class LivingEntity extends Entity {
 		}
 		float f = m_20096_() ? 0.546F : 0.91F;
 		m_20256_(new Vec3(d.x * f, dy * 0.98, d.z * f));
+		move(MoverType.SELF, m_20184_());
 	}
 }
