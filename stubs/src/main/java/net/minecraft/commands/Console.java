@@ -19,6 +19,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.entity.player.Abilities;
 import net.minecraft.world.entity.player.Inventory;
@@ -247,8 +248,12 @@ public class Console {
 		BlockPos pos = blockPos(a, 2);
 		ServerLevel level = level();
 		BlockState state = level.m_8055_(pos);
+		List<Entity> before = level.getEntities();
 		boolean removed = state.m_60734_().onDestroyedByPlayer(state, level, pos, p, true, level.getFluidState(pos));
 		out.add("break " + pos(pos) + " " + blockId(state) + ": " + (removed ? "removed" : "kept") + ", now " + level.m_8055_(pos));
+		for (Entity e : level.getEntities())
+			if (e instanceof ItemEntity i && !before.contains(e))
+				out.add("drop #" + e.getId() + " " + stack(i.getItem()));
 	}
 
 	private void craft(String[] a, List<String> out) {
@@ -284,7 +289,7 @@ public class Console {
 			throw new CommandError("tick count must not be negative");
 		for (int i = 0; i < n; i++)
 			server.tick();
-		out.add("ticked " + n + ", game time " + level().getGameTime());
+		out.add("ticked " + n + ", game time " + level().getGameTime() + ", day time " + level().getDayTime());
 	}
 
 	private void tp(String[] a, List<String> out) {
