@@ -50,10 +50,12 @@ public class Item implements ItemLike {
 
 	// ---- hooks ----
 
-	/** use(level, player, hand): a food starts being eaten (even when not hungry: the console eats it whole) */
+	/** use(level, player, hand): a food starts being eaten when the player can eat it */
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);
 		if (isEdible()) {
+			if (!player.canEat(foodProperties.canAlwaysEat()))
+				return InteractionResultHolder.fail(stack);
 			player.m_6672_(hand);
 			return InteractionResultHolder.consume(stack);
 		}
