@@ -26,6 +26,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.RecordItem;
 import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.trading.MerchantOffer;
@@ -208,6 +209,8 @@ public class Console {
 		if (held.isEmpty())
 			throw new CommandError(a[1] + " holds nothing");
 		Item item = held.m_41720_();
+		if (p.m_36335_().isOnCooldown(item))
+			throw new CommandError(itemId(item) + " is on cooldown");
 		InteractionResultHolder<ItemStack> r = item.m_7203_(level, p, InteractionHand.MAIN_HAND);
 		if (r.getObject() != held)
 			p.setItemInHand(InteractionHand.MAIN_HAND, r.getObject());
@@ -346,7 +349,8 @@ public class Console {
 			for (int i = 0; i < inv.getContainerSize(); i++) {
 				ItemStack s = inv.getItem(i);
 				if (!s.isEmpty()) {
-					out.add("slot " + i + (i == inv.selected ? " (hand)" : "") + " " + stack(s));
+					out.add("slot " + i + (i == inv.selected ? " (hand)" : "") + " " + stack(s)
+							+ (s.m_41720_() instanceof RecordItem r ? ", disc " + r.getSound().getLocation() + " " + r.getLengthInTicks() + " ticks" : ""));
 					any = true;
 				}
 			}
