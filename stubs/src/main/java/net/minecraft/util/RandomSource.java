@@ -5,7 +5,7 @@ import net.minecraft.world.level.levelgen.LegacyRandomSource;
 
 public interface RandomSource {
 	static RandomSource m_216327_() {
-		return new LegacyRandomSource(System.nanoTime() ^ 0x5DEECE66DL);
+		return new LegacyRandomSource(Long.getLong("random.seed", System.nanoTime() ^ 0x5DEECE66DL));
 	}
 
 	static RandomSource create(long seed) {
