@@ -331,7 +331,7 @@ public class Console {
 			if (effects.isEmpty())
 				out.add("effects none");
 			for (MobEffectInstance i : effects)
-				out.add("effect " + ForgeRegistries.MOB_EFFECTS.getKey(i.getEffect()) + " " + i.getDuration() + " ticks, amplifier " + i.getAmplifier());
+				out.add("effect " + ForgeRegistries.MOB_EFFECTS.getKey(i.getEffect()) + " " + i.getDuration() + " ticks, amplifier " + i.getAmplifier() + (i.isVisible() ? "" : ", hidden"));
 		}
 		if (e instanceof Mob mob) {
 			LivingEntity t = mob.getTarget();

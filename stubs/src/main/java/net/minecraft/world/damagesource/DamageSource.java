@@ -49,16 +49,4 @@ public class DamageSource {
 	public Entity getDirectEntity() {
 		return directEntity;
 	}
-
-	public String getMsgId() {
-		if (key != null)
-			return key.location().m_135815_();
-		DamageType t = type == null ? null : type.value();
-		return t == null ? "generic" : t.msgId();
-	}
-
-	@Override
-	public String toString() {
-		return "DamageSource (" + getMsgId() + ")";
-	}
 }

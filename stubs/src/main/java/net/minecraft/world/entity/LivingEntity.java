@@ -116,7 +116,11 @@ public abstract class LivingEntity extends Entity {
 			instance.getEffect().m_6385_(this, attributes, instance.getAmplifier());
 			return true;
 		}
-		return old.update(instance);
+		if (!old.update(instance))
+			return false;
+		old.getEffect().m_6386_(this, attributes, old.getAmplifier());
+		old.getEffect().m_6385_(this, attributes, old.getAmplifier());
+		return true;
 	}
 
 	/** removeEffect(effect) */
