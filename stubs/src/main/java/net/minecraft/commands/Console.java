@@ -3,6 +3,7 @@ package net.minecraft.commands;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.ClientSide;
@@ -19,6 +20,9 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.village.poi.PoiType;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.entity.player.Abilities;
 import net.minecraft.world.entity.player.Inventory;
@@ -327,12 +331,18 @@ public class Console {
 		out.add("on ground " + e.m_20096_() + ", no-gravity " + e.isNoGravity());
 		if (e instanceof LivingEntity l) {
 			out.add("health " + num(l.getHealth()) + " / " + num(l.getMaxHealth()));
+			out.add("attributes " + String.join(", ", l.getAttributes().getInstances().stream().map(i -> {
+				String n = i.getAttribute().getDescriptionId();
+				return n.substring(n.lastIndexOf('.') + 1) + " " + num(i.getValue());
+			}).toList()));
 			Collection<MobEffectInstance> effects = l.getActiveEffects();
 			if (effects.isEmpty())
 				out.add("effects none");
 			for (MobEffectInstance i : effects)
 				out.add("effect " + ForgeRegistries.MOB_EFFECTS.getKey(i.getEffect()) + " " + i.getDuration() + " ticks, amplifier " + i.getAmplifier());
 		}
+		if (e instanceof ItemEntity i)
+			out.add("item " + stack(i.getItem()));
 		if (e instanceof Mob mob) {
 			LivingEntity t = mob.getTarget();
 			out.add("target " + (t == null ? "none" : ref(t)));
@@ -368,6 +378,10 @@ public class Console {
 		Map<Integer, List<VillagerTrades.ItemListing>> levels = server.trades(id);
 		if (levels == null)
 			throw new CommandError("unknown villager profession " + id);
+		VillagerProfession profession = ForgeRegistries.VILLAGER_PROFESSIONS.getValue(id);
+		for (PoiType poi : ForgeRegistries.POI_TYPES.getValues())
+			if (profession.heldJobSite().test(Holder.direct(poi)))
+				out.add("job site " + String.join(" ", poi.matchingStates().stream().map(s -> blockId(s) + "").distinct().toList()));
 		for (Map.Entry<Integer, List<VillagerTrades.ItemListing>> e : levels.entrySet()) {
 			out.add("level " + e.getKey() + ": " + e.getValue().size() + " trades");
 			for (VillagerTrades.ItemListing listing : e.getValue()) {
