@@ -23,19 +23,23 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
@@ -71,22 +75,6 @@ public class Minecraft {
 		this.clientEntities.clear();
 	}
 
-	public BlockColors getBlockColors() {
-		return blockColors;
-	}
-
-	public ItemColors getItemColors() {
-		return itemColors;
-	}
-
-	public EntityModelSet getEntityModels() {
-		return entityModels;
-	}
-
-	public EntityRenderDispatcher getEntityRenderDispatcher() {
-		return entityRenderDispatcher;
-	}
-
 	/**
 	 * Host entry: fires the client mod-bus events in order (layer definitions, renderers, particle providers,
 	 * block colours, item colours, client setup), then builds each renderer from its provider.
@@ -99,9 +87,20 @@ public class Minecraft {
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		modBus.post(new RegisterParticleProvidersEvent(mc.particleEngine));
 		modBus.post(new RegisterColorHandlersEvent.Block(mc.blockColors));
-		modBus.post(new RegisterColorHandlersEvent.Item(mc.itemColors, mc.blockColors));
+		modBus.post(new RegisterColorHandlersEvent.Item(mc.itemColors));
 		modBus.post(new FMLClientSetupEvent());
 		mc.entityRenderDispatcher.build(mc.entityModels);
+	}
+
+	/** Host entry: the tint of the block and of its item ("none" when no handler answers) and the layer it, or its fluid, draws in. */
+	public static String blockInfo(BlockState state, Level level, BlockPos pos) {
+		FluidState fluid = state.getFluidState();
+		return "colour " + hex(INSTANCE.blockColors.getColor(state, level, pos, 0)) + ", item colour " + hex(INSTANCE.itemColors.getColor(new ItemStack(state.m_60734_()), 0))
+				+ ", layer " + (fluid.isEmpty() ? ItemBlockRenderTypes.getChunkRenderType(state) : ItemBlockRenderTypes.getRenderLayer(fluid));
+	}
+
+	private static String hex(int colour) {
+		return colour == -1 ? "none" : String.format("#%06x", colour);
 	}
 
 	/** Host entry: one client tick of the particles. */
@@ -126,21 +125,6 @@ public class Minecraft {
 			out.add("not a number: " + e.getMessage());
 		}
 		return out;
-	}
-
-	private static Entity findTarget(String target, MinecraftServer server) {
-		Level serverLevel = server.level();
-		if (target.startsWith("#")) {
-			try {
-				return serverLevel.getEntity(Integer.parseInt(target.substring(1)));
-			} catch (NumberFormatException e) {
-				return null;
-			}
-		}
-		for (Entity entity : serverLevel.getEntities())
-			if (entity instanceof Player player && player.getScoreboardName().equals(target))
-				return entity;
-		return null;
 	}
 
 	/** The client's own entity for a server entity: made once (ticked once on the client from age 0), then kept in step. */
@@ -177,7 +161,7 @@ public class Minecraft {
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	private void render(String target, MinecraftServer server, List<String> out) {
-		Entity serverEntity = findTarget(target, server);
+		Entity serverEntity = server.target(target);
 		if (serverEntity == null) {
 			out.add("no entity " + target);
 			return;

@@ -313,7 +313,10 @@ public class Console {
 			dataEntity(target(a[2]), out);
 		else if (a.length == 5 && a[1].equals("block")) {
 			BlockPos pos = blockPos(a, 2);
-			out.add("block " + pos(pos) + " " + level().m_8055_(pos));
+			BlockState state = level().m_8055_(pos);
+			out.add("block " + pos(pos) + " " + state);
+			if (server.isClient())
+				out.add(ClientSide.blockInfo(state, level(), pos));
 		} else
 			throw new CommandError("usage: data entity target | data block x y z");
 	}

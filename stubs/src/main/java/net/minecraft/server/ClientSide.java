@@ -3,7 +3,9 @@ package net.minecraft.server;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 import java.util.List;
@@ -23,6 +25,10 @@ public final class ClientSide {
 
 	public static List<String> command(String[] args, Level clientLevel, MinecraftServer server) {
 		return Minecraft.command(args, (ClientLevel) clientLevel, server);
+	}
+
+	public static String blockInfo(BlockState state, Level level, BlockPos pos) {
+		return Minecraft.blockInfo(state, level, pos);
 	}
 
 	public static void tick() {

@@ -7,6 +7,7 @@ import java.util.Map;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
 
 /** The chunk layer each block and fluid draws in; solid unless set. */
 public class ItemBlockRenderTypes {
@@ -22,16 +23,10 @@ public class ItemBlockRenderTypes {
 	}
 
 	public static RenderType getChunkRenderType(BlockState state) {
-		return renderLayerOf(state.m_60734_());
+		return TYPE_BY_BLOCK.getOrDefault(state.m_60734_(), RenderType.solid());
 	}
 
-	/** Host extra: the layer set for this block (solid when none). */
-	public static RenderType renderLayerOf(Block block) {
-		return TYPE_BY_BLOCK.getOrDefault(block, RenderType.solid());
-	}
-
-	/** Host extra: the layer set for this fluid (solid when none). */
-	public static RenderType renderLayerOf(Fluid fluid) {
-		return TYPE_BY_FLUID.getOrDefault(fluid, RenderType.solid());
+	public static RenderType getRenderLayer(FluidState state) {
+		return TYPE_BY_FLUID.getOrDefault(state.getType(), RenderType.solid());
 	}
 }

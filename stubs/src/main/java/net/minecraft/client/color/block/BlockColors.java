@@ -22,9 +22,4 @@ public class BlockColors {
 		BlockColor color = blockColors.get(state.m_60734_());
 		return color == null ? -1 : color.getColor(state, level, pos, tintIndex);
 	}
-
-	/** Host extra: whether a handler answers for the block. */
-	public boolean hasHandler(Block block) {
-		return blockColors.containsKey(block);
-	}
 }

@@ -21,9 +21,4 @@ public class ItemColors {
 		ItemColor color = itemColors.get(stack.m_41720_());
 		return color == null ? -1 : color.getColor(stack, tintIndex);
 	}
-
-	/** Host extra: whether a handler answers for the item. */
-	public boolean hasHandler(ItemLike item) {
-		return itemColors.containsKey(item.m_5456_());
-	}
 }

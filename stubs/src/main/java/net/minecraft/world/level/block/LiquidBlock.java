@@ -16,7 +16,7 @@ import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
-/** The block form of a fluid (an entity whose eyes are in one is under water). The fluid does not flow. */
+/** The block form of a fluid (an entity whose eyes are in one is under water): level 0 holds the source, others the flowing fluid, which does not spread. */
 public class LiquidBlock extends Block {
 	public static final IntegerProperty LEVEL = BlockStateProperties.LEVEL;
 	private final Supplier<? extends FlowingFluid> supplier;
@@ -39,7 +39,7 @@ public class LiquidBlock extends Block {
 
 	@Override
 	public FluidState getFluidState(BlockState state) {
-		return getFluid().defaultFluidState();
+		return state.m_61143_(LEVEL) == 0 ? getFluid().defaultFluidState() : getFluid().getFlowing().defaultFluidState();
 	}
 
 	@Override
