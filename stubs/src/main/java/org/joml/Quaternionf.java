@@ -11,13 +11,6 @@ public class Quaternionf {
 	public Quaternionf() {
 	}
 
-	public Quaternionf(float x, float y, float z, float w) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-		this.w = w;
-	}
-
 	public Quaternionf rotationAxis(float angle, float axisX, float axisY, float axisZ) {
 		float s = (float) Math.sin(angle * 0.5);
 		x = axisX * s;
@@ -57,22 +50,5 @@ public class Quaternionf {
 		rotationZ(angleZ);
 		mul(new Quaternionf().rotationY(angleY));
 		return mul(new Quaternionf().rotationX(angleX));
-	}
-
-	public Quaternionf rotateX(float angle) {
-		return mul(new Quaternionf().rotationX(angle));
-	}
-
-	public Quaternionf rotateY(float angle) {
-		return mul(new Quaternionf().rotationY(angle));
-	}
-
-	public Quaternionf rotateZ(float angle) {
-		return mul(new Quaternionf().rotationZ(angle));
-	}
-
-	@Override
-	public String toString() {
-		return "(" + x + " " + y + " " + z + " " + w + ")";
 	}
 }

@@ -34,20 +34,11 @@ public class Vector3f {
 		return this;
 	}
 
-	public Vector3f set(Vector3f v) {
-		return set(v.x, v.y, v.z);
-	}
-
 	public Vector3f mul(float s) {
 		return set(x * s, y * s, z * s);
 	}
 
 	public Vector3f lerp(Vector3f other, float t, Vector3f dest) {
 		return dest.set(x + (other.x - x) * t, y + (other.y - y) * t, z + (other.z - z) * t);
-	}
-
-	@Override
-	public String toString() {
-		return "(" + x + " " + y + " " + z + ")";
 	}
 }

@@ -47,18 +47,10 @@ public abstract class HierarchicalModel<E extends Entity> extends EntityModel<E>
 			KeyframeAnimations.animate(this, definition, state.getAccumulatedTime(), 1.0F, ANIMATION_VECTOR_CACHE);
 	}
 
-	protected void m_233385_(AnimationState state, AnimationDefinition definition, float ageInTicks) {
-		m_233385_(state, definition, ageInTicks, 1.0F);
-	}
-
 	/** animateWalk(definition, limbSwing, limbSwingAmount, maxAnimationSpeed, animationScaleFactor) */
 	protected void m_267799_(AnimationDefinition definition, float limbSwing, float limbSwingAmount, float maxAnimationSpeed, float animationScaleFactor) {
 		long millis = (long) (limbSwing * 50.0F * maxAnimationSpeed);
 		float scale = Math.min(limbSwingAmount * animationScaleFactor, 1.0F);
 		KeyframeAnimations.animate(this, definition, millis, scale, ANIMATION_VECTOR_CACHE);
-	}
-
-	protected void applyStatic(AnimationDefinition definition) {
-		KeyframeAnimations.animate(this, definition, 0L, 1.0F, ANIMATION_VECTOR_CACHE);
 	}
 }

@@ -10,9 +10,6 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 
 public abstract class Particle {
 	protected final ClientLevel level;
-	protected double xo;
-	protected double yo;
-	protected double zo;
 	protected double x;
 	protected double y;
 	protected double z;
@@ -35,53 +32,26 @@ public abstract class Particle {
 	protected int f_107225_;
 	/** gravity: yd falls by 0.04 times this each tick */
 	protected float f_107226_;
-	protected float rCol = 1.0F;
-	protected float gCol = 1.0F;
-	protected float bCol = 1.0F;
-	protected float alpha = 1.0F;
 	/** roll / oRoll */
 	protected float f_107231_;
 	protected float f_107204_;
 	protected float friction = 0.98F;
-	protected boolean speedUpWhenYMotionIsBlocked = false;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
 		this.level = level;
 		this.m_107250_(0.2F, 0.2F);
 		this.setPos(x, y, z);
-		this.xo = x;
-		this.yo = y;
-		this.zo = z;
 		this.f_107225_ = (int) (4.0F / (this.random.m_188501_() * 0.9F + 0.1F));
-	}
-
-	protected Particle(ClientLevel level, double x, double y, double z, double xd, double yd, double zd) {
-		this(level, x, y, z);
-		this.f_107215_ = xd + (Math.random() * 2.0 - 1.0) * 0.4F;
-		this.f_107216_ = yd + (Math.random() * 2.0 - 1.0) * 0.4F;
-		this.f_107217_ = zd + (Math.random() * 2.0 - 1.0) * 0.4F;
-		double speed = (Math.random() + Math.random() + 1.0) * 0.15F;
-		double length = Math.sqrt(f_107215_ * f_107215_ + f_107216_ * f_107216_ + f_107217_ * f_107217_);
-		this.f_107215_ = f_107215_ / length * speed * 0.4F;
-		this.f_107216_ = f_107216_ / length * speed * 0.4F + 0.1F;
-		this.f_107217_ = f_107217_ / length * speed * 0.4F;
 	}
 
 	/** tick(): ages the particle (removed once age passes lifetime), applies gravity, moves it and slows it */
 	public void m_5989_() {
-		this.xo = this.x;
-		this.yo = this.y;
-		this.zo = this.z;
 		if (this.f_107224_++ >= this.f_107225_) {
 			this.remove();
 			return;
 		}
 		this.f_107216_ -= 0.04 * this.f_107226_;
 		this.move(this.f_107215_, this.f_107216_, this.f_107217_);
-		if (this.speedUpWhenYMotionIsBlocked && this.y == this.yo) {
-			this.f_107215_ *= 1.1;
-			this.f_107217_ *= 1.1;
-		}
 		this.f_107215_ *= this.friction;
 		this.f_107216_ *= this.friction;
 		this.f_107217_ *= this.friction;
@@ -165,40 +135,8 @@ public abstract class Particle {
 		return this.f_107225_;
 	}
 
-	public void setLifetime(int lifetime) {
-		this.f_107225_ = lifetime;
-	}
-
-	public Particle scale(float scale) {
-		m_107250_(0.2F * scale, 0.2F * scale);
-		return this;
-	}
-
-	public Particle setPower(float power) {
-		this.f_107215_ *= power;
-		this.f_107216_ = (this.f_107216_ - 0.1F) * power + 0.1F;
-		this.f_107217_ *= power;
-		return this;
-	}
-
-	public void setColor(float r, float g, float b) {
-		this.rCol = r;
-		this.gCol = g;
-		this.bCol = b;
-	}
-
-	/** Host extra: age in ticks. */
-	public int age() {
-		return f_107224_;
-	}
-
 	/** Host extra: the position. */
 	public double[] position() {
 		return new double[] {x, y, z};
-	}
-
-	@Override
-	public String toString() {
-		return getClass().getSimpleName() + ", Pos (" + x + "," + y + "," + z + "), RGBA (" + rCol + "," + gCol + "," + bCol + "," + alpha + "), Age " + f_107224_;
 	}
 }

@@ -19,7 +19,6 @@ public class ParticleEngine {
 	/** Host: how many frames the stand-in gives each sprite set ("<id>_0" .. "<id>_7"). */
 	public static final int SPRITE_FRAMES = 8;
 	private final Map<ResourceLocation, ParticleProvider<?>> providers = new HashMap<>();
-	private final Map<ResourceLocation, MutableSpriteSet> spriteSets = new HashMap<>();
 	private final List<Particle> particles = new ArrayList<>();
 	protected ClientLevel level;
 
@@ -32,19 +31,12 @@ public class ParticleEngine {
 		this.particles.clear();
 	}
 
-	public <T extends ParticleOptions> void register(ParticleType<T> type, ParticleProvider<T> provider) {
-		providers.put(ForgeRegistries.PARTICLE_TYPES.getKey(type), provider);
-	}
-
 	/** The provider gets the type's sprite set; the stand-in's set has SPRITE_FRAMES sprites named "<id>_<n>". */
 	public <T extends ParticleOptions> void register(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
 		ResourceLocation id = ForgeRegistries.PARTICLE_TYPES.getKey(type);
 		MutableSpriteSet sprites = new MutableSpriteSet();
-		List<TextureAtlasSprite> frames = new ArrayList<>();
 		for (int i = 0; i < SPRITE_FRAMES; i++)
-			frames.add(new TextureAtlasSprite(new ResourceLocation(id.getNamespace(), id.m_135815_() + "_" + i)));
-		sprites.rebind(frames);
-		spriteSets.put(id, sprites);
+			sprites.sprites.add(new TextureAtlasSprite(new ResourceLocation(id.getNamespace(), id.m_135815_() + "_" + i)));
 		providers.put(id, registration.create(sprites));
 	}
 
@@ -72,11 +64,6 @@ public class ParticleEngine {
 		particles.add(particle);
 	}
 
-	/** Host extra: the live particles. */
-	public List<Particle> particles() {
-		return particles;
-	}
-
 	/** Ticks every particle and drops the removed ones. */
 	public void tick() {
 		for (Particle particle : new ArrayList<>(particles))
@@ -90,7 +77,7 @@ public class ParticleEngine {
 	}
 
 	static class MutableSpriteSet implements SpriteSet {
-		private List<TextureAtlasSprite> sprites = List.of();
+		final List<TextureAtlasSprite> sprites = new ArrayList<>();
 
 		@Override
 		public TextureAtlasSprite m_5819_(int index, int count) {
@@ -100,10 +87,6 @@ public class ParticleEngine {
 		@Override
 		public TextureAtlasSprite get(RandomSource random) {
 			return sprites.get(Math.min(sprites.size() - 1, (int) (random.m_188501_() * sprites.size())));
-		}
-
-		public void rebind(List<TextureAtlasSprite> sprites) {
-			this.sprites = List.copyOf(sprites);
 		}
 	}
 }

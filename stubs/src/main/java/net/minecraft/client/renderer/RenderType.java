@@ -6,8 +6,6 @@ import net.minecraft.resources.ResourceLocation;
 /** A named way of drawing (the stand-in keeps only the name and, for entity types, the texture). */
 public class RenderType {
 	private static final RenderType SOLID = new RenderType("solid", null);
-	private static final RenderType CUTOUT_MIPPED = new RenderType("cutout_mipped", null);
-	private static final RenderType CUTOUT = new RenderType("cutout", null);
 	private static final RenderType TRANSLUCENT = new RenderType("translucent", null);
 	private final String name;
 	private final ResourceLocation texture;
@@ -21,21 +19,9 @@ public class RenderType {
 		return SOLID;
 	}
 
-	public static RenderType cutoutMipped() {
-		return CUTOUT_MIPPED;
-	}
-
-	public static RenderType cutout() {
-		return CUTOUT;
-	}
-
 	/** translucent() */
 	public static RenderType m_110466_() {
 		return TRANSLUCENT;
-	}
-
-	public static RenderType entitySolid(ResourceLocation texture) {
-		return new RenderType("entity_solid", texture);
 	}
 
 	public static RenderType entityCutout(ResourceLocation texture) {
@@ -44,20 +30,6 @@ public class RenderType {
 
 	public static RenderType entityCutoutNoCull(ResourceLocation texture) {
 		return new RenderType("entity_cutout_no_cull", texture);
-	}
-
-	public static RenderType entityTranslucent(ResourceLocation texture) {
-		return new RenderType("entity_translucent", texture);
-	}
-
-	/** Host extra: the texture an entity render type draws with, or null. */
-	public ResourceLocation texture() {
-		return texture;
-	}
-
-	/** Host extra: the type's name ("translucent", "entity_cutout", ...). */
-	public String name() {
-		return name;
 	}
 
 	@Override

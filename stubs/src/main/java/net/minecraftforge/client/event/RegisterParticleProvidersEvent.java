@@ -2,7 +2,6 @@
 package net.minecraftforge.client.event;
 
 import net.minecraft.client.particle.ParticleEngine;
-import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.eventbus.api.Event;
@@ -14,11 +13,6 @@ public class RegisterParticleProvidersEvent extends Event implements IModBusEven
 
 	public RegisterParticleProvidersEvent(ParticleEngine particleEngine) {
 		this.particleEngine = particleEngine;
-	}
-
-	/** A provider that needs no sprites. */
-	public <T extends ParticleOptions> void registerSpecial(ParticleType<T> type, ParticleProvider<T> provider) {
-		particleEngine.register(type, provider);
 	}
 
 	/** A provider made from the type's sprite set (the sprites its particle description names). */

@@ -24,7 +24,6 @@ public final class ModelPart {
 	public float yScale = 1.0F;
 	public float zScale = 1.0F;
 	public boolean visible = true;
-	public boolean skipDraw;
 	private final List<Cube> cubes;
 	private final Map<String, ModelPart> children;
 	private PartPose initialPose = PartPose.ZERO;
@@ -40,10 +39,6 @@ public final class ModelPart {
 	/** Host extra: the part's name. */
 	public String name() {
 		return name;
-	}
-
-	public PartPose storePose() {
-		return PartPose.m_171423_(x, y, z, xRot, yRot, zRot);
 	}
 
 	public PartPose getInitialPose() {
@@ -71,18 +66,6 @@ public final class ModelPart {
 		zRot = pose.zRot;
 	}
 
-	public void copyFrom(ModelPart other) {
-		xScale = other.xScale;
-		yScale = other.yScale;
-		zScale = other.zScale;
-		xRot = other.xRot;
-		yRot = other.yRot;
-		zRot = other.zRot;
-		x = other.x;
-		y = other.y;
-		z = other.z;
-	}
-
 	public boolean hasChild(String name) {
 		return children.containsKey(name);
 	}
@@ -95,41 +78,14 @@ public final class ModelPart {
 		return child;
 	}
 
-	/** Host extra: the direct children, in declaration order. */
-	public Map<String, ModelPart> children() {
-		return children;
-	}
-
-	/** Host extra: this part's cubes. */
-	public List<Cube> cubes() {
-		return cubes;
-	}
-
-	public void setPos(float x, float y, float z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
-	public void setRotation(float xRot, float yRot, float zRot) {
-		this.xRot = xRot;
-		this.yRot = yRot;
-		this.zRot = zRot;
-	}
-
-	public void render(PoseStack poseStack, VertexConsumer consumer, int light, int overlay) {
-		m_104306_(poseStack, consumer, light, overlay, 1.0F, 1.0F, 1.0F, 1.0F);
-	}
-
 	/** render(poseStack, consumer, light, overlay, red, green, blue, alpha): this part's cubes and then its children's */
 	public void m_104306_(PoseStack poseStack, VertexConsumer consumer, int light, int overlay, float red, float green, float blue, float alpha) {
 		if (!visible || (cubes.isEmpty() && children.isEmpty()))
 			return;
 		poseStack.pushPose();
 		translateAndRotate(poseStack);
-		if (!skipDraw)
-			for (Cube cube : cubes)
-				cube.compile(poseStack.last(), consumer, light, overlay, red, green, blue, alpha);
+		for (Cube cube : cubes)
+			cube.compile(poseStack.last(), consumer, light, overlay, red, green, blue, alpha);
 		for (ModelPart child : children.values())
 			child.m_104306_(poseStack, consumer, light, overlay, red, green, blue, alpha);
 		poseStack.popPose();
@@ -141,10 +97,6 @@ public final class ModelPart {
 			poseStack.mulPose(new Quaternionf().rotationZYX(zRot, yRot, xRot));
 		if (xScale != 1.0F || yScale != 1.0F || zScale != 1.0F)
 			poseStack.scale(xScale, yScale, zScale);
-	}
-
-	public boolean isEmpty() {
-		return cubes.isEmpty();
 	}
 
 	/** getAllParts(): this part, then every descendant */
@@ -164,12 +116,6 @@ public final class ModelPart {
 		zRot += offset.z();
 	}
 
-	public void offsetScale(Vector3f offset) {
-		xScale += offset.x();
-		yScale += offset.y();
-		zScale += offset.z();
-	}
-
 	public static class Cube {
 		public final float minX;
 		public final float minY;
@@ -183,13 +129,13 @@ public final class ModelPart {
 		private final float texWidth;
 		private final float texHeight;
 
-		public Cube(int texU, int texV, float x, float y, float z, float w, float h, float d, float growX, float growY, float growZ, boolean mirror, float texWidth, float texHeight) {
-			this.minX = x - growX;
-			this.minY = y - growY;
-			this.minZ = z - growZ;
-			this.maxX = x + w + growX;
-			this.maxY = y + h + growY;
-			this.maxZ = z + d + growZ;
+		public Cube(int texU, int texV, float x, float y, float z, float w, float h, float d, float grow, float texWidth, float texHeight) {
+			this.minX = x - grow;
+			this.minY = y - grow;
+			this.minZ = z - grow;
+			this.maxX = x + w + grow;
+			this.maxY = y + h + grow;
+			this.maxZ = z + d + grow;
 			this.u0 = texU;
 			this.v0 = texV;
 			this.texWidth = texWidth;

@@ -24,10 +24,6 @@ public class PartPose {
 		return m_171423_(x, y, z, 0, 0, 0);
 	}
 
-	public static PartPose rotation(float xRot, float yRot, float zRot) {
-		return m_171423_(0, 0, 0, xRot, yRot, zRot);
-	}
-
 	/** offsetAndRotation(x, y, z, xRot, yRot, zRot), angles in radians */
 	public static PartPose m_171423_(float x, float y, float z, float xRot, float yRot, float zRot) {
 		return new PartPose(x, y, z, xRot, yRot, zRot);

@@ -12,7 +12,6 @@ import net.minecraft.world.entity.Entity;
 
 public abstract class EntityRenderer<T extends Entity> {
 	protected float shadowRadius;
-	protected float shadowStrength = 1.0F;
 	private final List<ModelPart> bakedRoots;
 
 	protected EntityRenderer(EntityRendererProvider.Context context) {
@@ -24,18 +23,10 @@ public abstract class EntityRenderer<T extends Entity> {
 		return bakedRoots;
 	}
 
-	public boolean shouldRender(T entity, double camX, double camY, double camZ) {
-		return true;
-	}
-
 	/** Draws the entity; the base draws nothing (the game adds the name tag here). */
 	public void render(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
 	}
 
 	/** getTextureLocation(entity) */
 	public abstract ResourceLocation m_5478_(T entity);
-
-	public float getShadowRadius() {
-		return shadowRadius;
-	}
 }

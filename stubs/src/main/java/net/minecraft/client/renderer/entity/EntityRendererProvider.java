@@ -22,10 +22,6 @@ public interface EntityRendererProvider<T extends Entity> {
 			this.modelSet = modelSet;
 		}
 
-		public EntityModelSet getModelSet() {
-			return modelSet;
-		}
-
 		/** bakeLayer(layer): a fresh ModelPart tree from the registered LayerDefinition */
 		public ModelPart m_174023_(ModelLayerLocation layer) {
 			ModelPart root = modelSet.bakeLayer(layer);

@@ -7,17 +7,8 @@ import net.minecraft.world.entity.projectile.ItemSupplier;
 
 /** Draws the entity as its item (getItem()); the stand-in draws no cubes for it. */
 public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T> {
-	private final float scale;
-	private final boolean fullBright;
-
-	public ThrownItemRenderer(EntityRendererProvider.Context context, float scale, boolean fullBright) {
-		super(context);
-		this.scale = scale;
-		this.fullBright = fullBright;
-	}
-
 	public ThrownItemRenderer(EntityRendererProvider.Context context) {
-		this(context, 1.0F, false);
+		super(context);
 	}
 
 	@Override

@@ -8,9 +8,8 @@ public final class CubeDefinition {
 	private final int texV;
 	private final float x, y, z, width, height, depth;
 	private final CubeDeformation grow;
-	private final boolean mirror;
 
-	CubeDefinition(int texU, int texV, float x, float y, float z, float width, float height, float depth, CubeDeformation grow, boolean mirror) {
+	CubeDefinition(int texU, int texV, float x, float y, float z, float width, float height, float depth, CubeDeformation grow) {
 		this.texU = texU;
 		this.texV = texV;
 		this.x = x;
@@ -20,10 +19,9 @@ public final class CubeDefinition {
 		this.height = height;
 		this.depth = depth;
 		this.grow = grow;
-		this.mirror = mirror;
 	}
 
 	public ModelPart.Cube bake(int texWidth, int texHeight) {
-		return new ModelPart.Cube(texU, texV, x, y, z, width, height, depth, grow.growX, grow.growY, grow.growZ, mirror, texWidth, texHeight);
+		return new ModelPart.Cube(texU, texV, x, y, z, width, height, depth, grow.grow, texWidth, texHeight);
 	}
 }

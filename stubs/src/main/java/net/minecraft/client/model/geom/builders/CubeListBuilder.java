@@ -8,7 +8,6 @@ public class CubeListBuilder {
 	private final List<CubeDefinition> cubes = new ArrayList<>();
 	private int xTexOffs;
 	private int yTexOffs;
-	private boolean mirror;
 
 	/** create() */
 	public static CubeListBuilder m_171558_() {
@@ -22,23 +21,10 @@ public class CubeListBuilder {
 		return this;
 	}
 
-	public CubeListBuilder mirror() {
-		return mirror(true);
-	}
-
-	public CubeListBuilder mirror(boolean mirror) {
-		this.mirror = mirror;
-		return this;
-	}
-
 	/** addBox(x, y, z, width, height, depth, deformation) */
 	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
-		cubes.add(new CubeDefinition(xTexOffs, yTexOffs, x, y, z, width, height, depth, deformation, mirror));
+		cubes.add(new CubeDefinition(xTexOffs, yTexOffs, x, y, z, width, height, depth, deformation));
 		return this;
-	}
-
-	public CubeListBuilder addBox(float x, float y, float z, float width, float height, float depth) {
-		return m_171488_(x, y, z, width, height, depth, CubeDeformation.NONE);
 	}
 
 	public List<CubeDefinition> getCubes() {
