@@ -1,19 +1,12 @@
 // Stand-in for Minecraft's net.minecraft.client.model.EntityModel: only what the mod calls.
 package net.minecraft.client.model;
 
-import java.util.function.Function;
-
 import net.minecraft.client.renderer.RenderType;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 public abstract class EntityModel<T extends Entity> extends Model {
 	protected EntityModel() {
-		this(RenderType::entityCutoutNoCull);
-	}
-
-	protected EntityModel(Function<ResourceLocation, RenderType> renderType) {
-		super(renderType);
+		super(RenderType::entityCutoutNoCull);
 	}
 
 	/** setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch) */

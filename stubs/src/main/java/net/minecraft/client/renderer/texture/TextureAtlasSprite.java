@@ -12,11 +12,6 @@ public class TextureAtlasSprite {
 		this.name = name;
 	}
 
-	/** Host extra (the game reads contents().name()): the sprite's name. */
-	public ResourceLocation name() {
-		return name;
-	}
-
 	@Override
 	public String toString() {
 		return name.toString();
