@@ -8,9 +8,6 @@ public class Quaternionf {
 	public float z;
 	public float w = 1.0F;
 
-	public Quaternionf() {
-	}
-
 	public Quaternionf rotationAxis(float angle, float axisX, float axisY, float axisZ) {
 		float s = (float) Math.sin(angle * 0.5);
 		x = axisX * s;

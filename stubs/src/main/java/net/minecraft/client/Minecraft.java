@@ -33,7 +33,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
@@ -96,35 +95,22 @@ public class Minecraft {
 	public static String blockInfo(BlockState state, Level level, BlockPos pos) {
 		FluidState fluid = state.getFluidState();
 		return "colour " + hex(INSTANCE.blockColors.getColor(state, level, pos, 0)) + ", item colour " + hex(INSTANCE.itemColors.getColor(new ItemStack(state.m_60734_()), 0))
-				+ ", layer " + (fluid.isEmpty() ? ItemBlockRenderTypes.getChunkRenderType(state) : ItemBlockRenderTypes.getRenderLayer(fluid));
+				+ ", layer " + (fluid.isEmpty() ? RenderType.solid() : ItemBlockRenderTypes.getRenderLayer(fluid));
 	}
 
 	private static String hex(int colour) {
 		return colour == -1 ? "none" : String.format("#%06x", colour);
 	}
 
-	/** Host entry: one client tick of the particles. */
 	public static void tickParticles() {
 		INSTANCE.particleEngine.tick();
 	}
 
-	/** Host entry: the client console commands; args[0] is "render" or "particle". Returns the printed lines. */
-	public static List<String> command(String[] args, ClientLevel level, MinecraftServer server) {
-		Minecraft mc = INSTANCE;
-		if (mc.level != level)
-			mc.setLevel(level);
-		List<String> out = new ArrayList<>();
-		try {
-			if (args.length == 2 && args[0].equals("render"))
-				mc.render(args[1], server, out);
-			else if (args.length == 5 && args[0].equals("particle"))
-				mc.particle(args[1], Double.parseDouble(args[2]), Double.parseDouble(args[3]), Double.parseDouble(args[4]), out);
-			else
-				out.add("usage: render <player|#id> | particle <id> <x> <y> <z>");
-		} catch (NumberFormatException e) {
-			out.add("not a number: " + e.getMessage());
-		}
-		return out;
+	/** Host entry: the client, showing this level, for the console's client commands render and particle. */
+	public static Minecraft show(ClientLevel level) {
+		if (INSTANCE.level != level)
+			INSTANCE.setLevel(level);
+		return INSTANCE;
 	}
 
 	/** The client's own entity for a server entity: made once (ticked once on the client from age 0), then kept in step. */
@@ -160,12 +146,7 @@ public class Minecraft {
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
-	private void render(String target, MinecraftServer server, List<String> out) {
-		Entity serverEntity = server.target(target);
-		if (serverEntity == null) {
-			out.add("no entity " + target);
-			return;
-		}
+	public void render(Entity serverEntity, List<String> out) {
 		EntityRenderer renderer = entityRenderDispatcher.getRenderer(serverEntity);
 		if (renderer == null) {
 			out.add("no renderer for " + ForgeRegistries.ENTITY_TYPES.getKey(serverEntity.getType()));
@@ -203,8 +184,7 @@ public class Minecraft {
 				|| Math.abs(part.zScale - 1) > e;
 	}
 
-	private void particle(String id, double x, double y, double z, List<String> out) {
-		ResourceLocation location = ResourceLocation.parse(id);
+	public void particle(ResourceLocation location, double x, double y, double z, List<String> out) {
 		ParticleType<?> type = ForgeRegistries.PARTICLE_TYPES.getValue(location);
 		if (type == null) {
 			out.add("no particle type " + location);

@@ -34,11 +34,13 @@ import net.minecraft.world.item.RecordItem;
 import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.trading.MerchantOffer;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.IForgeRegistry;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -60,8 +62,6 @@ public class Console {
 
 	/** Thrown by a command to print one error line. */
 	public static class CommandError extends RuntimeException {
-		private static final long serialVersionUID = 1L;
-
 		public CommandError(String message) {
 			super(message);
 		}
@@ -105,7 +105,13 @@ public class Console {
 			case "render", "particle" -> {
 				if (!server.isClient())
 					throw new CommandError(a[0] + " is a client command; this is a dedicated server");
-				out.addAll(ClientSide.command(a, server.clientLevelOrNull(), server));
+				Level client = server.clientLevelOrNull();
+				if (a.length == 2 && a[0].equals("render"))
+					ClientSide.render(target(a[1]), client, out);
+				else if (a.length == 5 && a[0].equals("particle"))
+					ClientSide.particle(id(a[1]), num(a[2]), num(a[3]), num(a[4]), client, out);
+				else
+					throw new CommandError("usage: render target | particle id x y z");
 			}
 			default -> throw new CommandError("unknown command " + a[0]);
 		}
@@ -131,9 +137,7 @@ public class Console {
 	private void summon(String[] a, List<String> out) {
 		args(a, 5, 5, "summon id x y z");
 		ResourceLocation id = id(a[1]);
-		if (!ForgeRegistries.ENTITY_TYPES.containsKey(id))
-			throw new CommandError("unknown entity type " + id);
-		EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(id);
+		EntityType<?> type = entry(ForgeRegistries.ENTITY_TYPES, id, "entity type");
 		Entity e = type.m_20615_(level());
 		if (e == null)
 			throw new CommandError("entity type " + id + " cannot be summoned");
@@ -155,7 +159,7 @@ public class Console {
 	private void give(String[] a, List<String> out) {
 		args(a, 3, 4, "give player id [count]");
 		Player p = player(a[1]);
-		Item item = item(a[2]);
+		Item item = entry(ForgeRegistries.ITEMS, id(a[2]), "item");
 		int count = a.length > 3 ? integer(a[3]) : 1;
 		if (count < 1)
 			throw new CommandError("count must be at least 1");
@@ -265,7 +269,7 @@ public class Console {
 	private void craft(String[] a, List<String> out) {
 		args(a, 3, 3, "craft player id");
 		Player p = player(a[1]);
-		Item item = item(a[2]);
+		Item item = entry(ForgeRegistries.ITEMS, id(a[2]), "item");
 		ItemStack crafted = new ItemStack(item);
 		p.m_150109_().add(new ItemStack(item));
 		item.m_7836_(crafted, level(), p);
@@ -279,9 +283,7 @@ public class Console {
 		if (!(target instanceof LivingEntity living))
 			throw new CommandError(ref(target) + " is not a living entity");
 		ResourceLocation id = id(a[3]);
-		if (!ForgeRegistries.MOB_EFFECTS.containsKey(id))
-			throw new CommandError("unknown effect " + id);
-		MobEffect effect = ForgeRegistries.MOB_EFFECTS.getValue(id);
+		MobEffect effect = entry(ForgeRegistries.MOB_EFFECTS, id, "effect");
 		int seconds = a.length > 4 ? integer(a[4]) : 30;
 		int amplifier = a.length > 5 ? integer(a[5]) : 0;
 		boolean added = living.m_7292_(new MobEffectInstance(effect, seconds * 20, amplifier));
@@ -304,7 +306,7 @@ public class Console {
 		e.m_6034_(num(a[2]), num(a[3]), num(a[4]));
 		if (a.length > 5)
 			e.setYRot((float) num(a[5]));
-		out.add("teleported " + ref(e) + " to " + num(e.m_20185_()) + " " + num(e.m_20186_()) + " " + num(e.m_20189_()));
+		out.add("teleported " + ref(e) + " to " + xyz(e.m_20185_(), e.m_20186_(), e.m_20189_()));
 	}
 
 	private void crouch(String[] a, List<String> out) {
@@ -335,9 +337,9 @@ public class Console {
 	private void dataEntity(Entity e, List<String> out) {
 		out.add("type " + ForgeRegistries.ENTITY_TYPES.getKey(e.getType()));
 		out.add("id #" + e.getId() + (e instanceof Player p ? " " + p.getScoreboardName() : "") + (e.isRemoved() ? " (removed)" : ""));
-		out.add("position " + num(e.m_20185_()) + " " + num(e.m_20186_()) + " " + num(e.m_20189_()) + " yaw " + num(e.getYRot()));
+		out.add("position " + xyz(e.m_20185_(), e.m_20186_(), e.m_20189_()) + " yaw " + num(e.getYRot()));
 		Vec3 m = e.m_20184_();
-		out.add("motion " + num(m.x) + " " + num(m.y) + " " + num(m.z));
+		out.add("motion " + xyz(m.x, m.y, m.z));
 		out.add("on ground " + e.m_20096_() + ", no-gravity " + e.isNoGravity());
 		if (e instanceof LivingEntity l) {
 			out.add("health " + num(l.getHealth()) + " / " + num(l.getMaxHealth()));
@@ -413,9 +415,7 @@ public class Console {
 		ResourceLocation id = id(a[1]);
 		@SuppressWarnings("unchecked")
 		ForgeRegistry<CreativeModeTab> tabs = (ForgeRegistry<CreativeModeTab>) ForgeRegistries.byKey(Registries.f_279569_);
-		if (!tabs.containsKey(id))
-			throw new CommandError("unknown creative tab " + id);
-		CreativeModeTab tab = tabs.getValue(id);
+		CreativeModeTab tab = entry(tabs, id, "creative tab");
 		out.add("title " + tab.getDisplayName().getString());
 		out.add("icon " + stack(tab.getIconItem()));
 		Collection<ItemStack> items = tab.getDisplayItems();
@@ -427,26 +427,14 @@ public class Console {
 		out.add("tabs " + String.join(" ", order.stream().map(ResourceLocation::toString).toList()));
 	}
 
-	/** Forge's ordering: registration order, each tab moved after those it names before it and before those it names after it. */
+	/** Forge's ordering: registration order, each tab moved after those it names before it. */
 	public static List<ResourceLocation> tabOrder(ForgeRegistry<CreativeModeTab> tabs) {
-		List<ResourceLocation> ids = new ArrayList<>();
+		Map<ResourceLocation, List<ResourceLocation>> after = new LinkedHashMap<>(); // id -> ids that must come first
 		for (CreativeModeTab t : tabs.getValues())
-			ids.add(tabs.getKey(t));
-		Map<ResourceLocation, List<ResourceLocation>> after = new HashMap<>(); // id -> ids that must come first
-		for (ResourceLocation id : ids)
-			after.put(id, new ArrayList<>());
-		for (CreativeModeTab t : tabs.getValues()) {
-			ResourceLocation id = tabs.getKey(t);
-			for (ResourceLocation b : t.getTabsBefore())
-				if (after.containsKey(b))
-					after.get(id).add(b);
-			for (ResourceLocation f : t.getTabsAfter())
-				if (after.containsKey(f))
-					after.get(f).add(id);
-		}
+			after.put(tabs.getKey(t), t.getTabsBefore());
 		List<ResourceLocation> order = new ArrayList<>();
-		Map<ResourceLocation, Boolean> state = new LinkedHashMap<>();
-		for (ResourceLocation id : ids)
+		Map<ResourceLocation, Boolean> state = new HashMap<>();
+		for (ResourceLocation id : after.keySet())
 			visit(id, after, state, order);
 		return order;
 	}
@@ -460,7 +448,8 @@ public class Console {
 		}
 		state.put(id, false);
 		for (ResourceLocation first : after.get(id))
-			visit(first, after, state, order);
+			if (after.containsKey(first))
+				visit(first, after, state, order);
 		state.put(id, true);
 		order.add(id);
 	}
@@ -502,11 +491,10 @@ public class Console {
 		}
 	}
 
-	private static Item item(String s) {
-		ResourceLocation id = id(s);
-		if (!ForgeRegistries.ITEMS.containsKey(id))
-			throw new CommandError("unknown item " + id);
-		return ForgeRegistries.ITEMS.getValue(id);
+	private static <T> T entry(IForgeRegistry<T> registry, ResourceLocation id, String what) {
+		if (!registry.containsKey(id))
+			throw new CommandError("unknown " + what + " " + id);
+		return registry.getValue(id);
 	}
 
 	private static ResourceLocation itemId(Item item) {
@@ -545,6 +533,10 @@ public class Console {
 		if (b.signum() == 0)
 			return "0";
 		return b.toPlainString();
+	}
+
+	private static String xyz(double x, double y, double z) {
+		return num(x) + " " + num(y) + " " + num(z);
 	}
 
 	private static BlockPos blockPos(String[] a, int from) {

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's net.minecraft.server.MinecraftServer: only what the mod calls.
 package net.minecraft.server;
 
-import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.commands.Console;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -26,15 +25,12 @@ import java.util.Map;
  * ClientLevel) per start, the trades built at start, and the console.
  */
 public class MinecraftServer {
-	private static MinecraftServer current;
-
 	private final boolean client;
 	private final ServerLevel level;
 	private final Level clientLevel; // a ClientLevel, made only on the client
 	private final Map<String, Player> players = new LinkedHashMap<>();
 	private final Map<ResourceLocation, Map<Integer, List<VillagerTrades.ItemListing>>> trades = new LinkedHashMap<>();
 	private final Console console;
-	private int tickCount;
 
 	private MinecraftServer(boolean client) {
 		this.client = client;
@@ -47,15 +43,9 @@ public class MinecraftServer {
 	public static synchronized MinecraftServer start(boolean client) {
 		ModLoader.load(client);
 		MinecraftServer server = new MinecraftServer(client);
-		current = server;
 		server.buildTrades();
 		server.drainRecords();
 		return server;
-	}
-
-	/** The server most recently started, or null. */
-	public static MinecraftServer current() {
-		return current;
 	}
 
 	private void buildTrades() {
@@ -76,11 +66,6 @@ public class MinecraftServer {
 		return level;
 	}
 
-	/** The client's level, or null on a dedicated server. */
-	public ClientLevel clientLevel() {
-		return client ? (ClientLevel) clientLevel : null;
-	}
-
 	/** The client level as a Level (null on a dedicated server), for code that must not name ClientLevel. */
 	public Level clientLevelOrNull() {
 		return clientLevel;
@@ -91,20 +76,11 @@ public class MinecraftServer {
 		return trades.get(profession);
 	}
 
-	public Map<ResourceLocation, Map<Integer, List<VillagerTrades.ItemListing>>> allTrades() {
-		return trades;
-	}
-
-	public int getTickCount() {
-		return tickCount;
-	}
-
 	/** One server tick: the START event, the level's tick, the END event; on the client the particles tick too. */
 	public void tick() {
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		level.tick();
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));
-		tickCount++;
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 		if (client)
 			ClientSide.tick();
 	}
@@ -114,21 +90,14 @@ public class MinecraftServer {
 		return console.run(commandLine);
 	}
 
-	/** One line per registry: "<registry id>: <n> <modid> entries". */
 	public List<String> registrySummary() {
 		return ModLoader.get().registrySummary();
 	}
 
-	/** The player of that name who joined, or null. */
 	public Player player(String name) {
 		return players.get(name);
 	}
 
-	public Map<String, Player> players() {
-		return players;
-	}
-
-	/** Host use: adds a player to the level and the player list. */
 	public Player join(String name, double x, double y, double z, float yaw) {
 		Player player = new Player(level, name);
 		player.m_6034_(x, y, z);

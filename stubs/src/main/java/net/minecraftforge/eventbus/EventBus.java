@@ -2,7 +2,6 @@
 package net.minecraftforge.eventbus;
 
 import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.EventPriority;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
@@ -10,12 +9,11 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
-import java.util.Comparator;
 import java.util.List;
 import java.util.function.Consumer;
 
 public class EventBus implements IEventBus {
-	private record Listener(Object owner, Class<?> type, EventPriority priority, boolean receiveCanceled, boolean typeFromCast, Consumer<Event> action) {
+	private record Listener(Class<?> type, Consumer<Event> action) {
 	}
 
 	private final String name;
@@ -51,8 +49,7 @@ public class EventBus implements IEventBus {
 		Object receiver = isClass ? null : target;
 		for (Method m : found) {
 			m.setAccessible(true);
-			SubscribeEvent a = m.getAnnotation(SubscribeEvent.class);
-			listeners.add(new Listener(target, m.getParameterTypes()[0], a.priority(), a.receiveCanceled(), false, event -> invoke(m, receiver, event)));
+			listeners.add(new Listener(m.getParameterTypes()[0], event -> invoke(m, receiver, event)));
 		}
 	}
 
@@ -72,57 +69,19 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	public synchronized void unregister(Object target) {
-		listeners.removeIf(l -> l.owner() == target);
-	}
-
-	@Override
-	public <T extends Event> void addListener(Consumer<T> consumer) {
-		addListener(EventPriority.NORMAL, consumer);
-	}
-
-	@Override
 	@SuppressWarnings("unchecked")
-	public synchronized <T extends Event> void addListener(EventPriority priority, Consumer<T> consumer) {
-		listeners.add(new Listener(consumer, Event.class, priority, false, true, (Consumer<Event>) consumer));
+	public synchronized <T extends Event> void addListener(Class<T> type, Consumer<T> consumer) {
+		listeners.add(new Listener(type, event -> consumer.accept((T) event)));
 	}
 
 	@Override
-	public <T extends Event> void addListener(Class<T> type, Consumer<T> consumer) {
-		addListener(EventPriority.NORMAL, false, type, consumer);
-	}
-
-	@Override
-	@SuppressWarnings("unchecked")
-	public synchronized <T extends Event> void addListener(EventPriority priority, boolean receiveCanceled, Class<T> type, Consumer<T> consumer) {
-		listeners.add(new Listener(consumer, type, priority, receiveCanceled, false, event -> consumer.accept((T) event)));
-	}
-
-	@Override
-	public boolean post(Event event) {
+	public void post(Event event) {
 		List<Listener> snapshot;
 		synchronized (this) {
 			snapshot = new ArrayList<>(listeners);
 		}
-		snapshot.sort(Comparator.comparing(Listener::priority));
-		for (Listener l : snapshot) {
-			if (!l.type().isInstance(event) || (event.isCanceled() && !l.receiveCanceled()))
-				continue;
-			if (!l.typeFromCast()) {
+		for (Listener l : snapshot)
+			if (l.type().isInstance(event))
 				l.action().accept(event);
-				continue;
-			}
-			try {
-				l.action().accept(event);
-			} catch (ClassCastException e) {
-				// A Consumer<T> added without its class gets every event; the lambda's own cast
-				// (a frame hidden from the trace, or the lambda's class) rejects the other types.
-				StackTraceElement[] trace = e.getStackTrace();
-				String top = trace.length == 0 ? "" : trace[0].getClassName();
-				if (!top.equals(EventBus.class.getName()) && !top.equals(l.action().getClass().getName()))
-					throw e;
-			}
-		}
-		return event.isCancelable() && event.isCanceled();
 	}
 }

@@ -14,7 +14,6 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.fml.loading.FMLEnvironment;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
@@ -56,20 +55,16 @@ public class ModLoader {
 
 	private final String modId;
 	private final EventBus modBus;
-	private final Object modObject;
 	private final List<Class<?>> clientOnlySubscribers = new ArrayList<>();
 	private boolean clientLoaded;
 
-	private ModLoader(String modId, EventBus modBus, Object modObject) {
+	private ModLoader(String modId, EventBus modBus) {
 		this.modId = modId;
 		this.modBus = modBus;
-		this.modObject = modObject;
 	}
 
 	/** Loads the mod on the first call; a client call after a server load runs the client part. */
 	public static synchronized ModLoader load(boolean client) {
-		if (client)
-			FMLEnvironment.dist = Dist.CLIENT;
 		if (instance == null)
 			instance = loadMod(client ? Dist.CLIENT : Dist.DEDICATED_SERVER);
 		if (client && !instance.clientLoaded) {
@@ -84,18 +79,6 @@ public class ModLoader {
 
 	public static synchronized ModLoader get() {
 		return instance;
-	}
-
-	public String getModId() {
-		return modId;
-	}
-
-	public IEventBus getModEventBus() {
-		return modBus;
-	}
-
-	public Object getModObject() {
-		return modObject;
 	}
 
 	/** One line per registry: "<registry id>: <n> <modid> entries". */
@@ -136,15 +119,14 @@ public class ModLoader {
 		}
 		if (modClass == null)
 			throw new IllegalStateException("No class annotated @Mod(\"" + modId + "\") on the class path");
-		Object modObject;
 		try {
-			modObject = modClass.getDeclaredConstructor().newInstance();
+			modClass.getDeclaredConstructor().newInstance();
 		} catch (java.lang.reflect.InvocationTargetException e) {
 			throw new RuntimeException("Constructing " + modClass.getName() + " failed", e.getCause());
 		} catch (ReflectiveOperationException e) {
 			throw new RuntimeException("Cannot construct " + modClass.getName(), e);
 		}
-		ModLoader result = new ModLoader(modId, modBus, modObject);
+		ModLoader result = new ModLoader(modId, modBus);
 
 		for (String name : subscriberClasses) {
 			Class<?> c = loadClass(name, loader);

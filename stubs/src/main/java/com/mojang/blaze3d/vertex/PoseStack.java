@@ -22,7 +22,6 @@ public class PoseStack {
 		last().multiply(new float[] {x, 0, 0, 0, 0, y, 0, 0, 0, 0, z, 0, 0, 0, 0, 1});
 	}
 
-	/** Turns the pose by the rotation. */
 	public void mulPose(Quaternionf q) {
 		float x = q.x, y = q.y, z = q.z, w = q.w;
 		last().multiply(new float[] {1 - 2 * (y * y + z * z), 2 * (x * y - z * w), 2 * (x * z + y * w), 0, 2 * (x * y + z * w), 1 - 2 * (x * x + z * z), 2 * (y * z - x * w), 0,

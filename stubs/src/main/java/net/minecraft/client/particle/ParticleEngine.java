@@ -64,7 +64,6 @@ public class ParticleEngine {
 		particles.add(particle);
 	}
 
-	/** Ticks every particle and drops the removed ones. */
 	public void tick() {
 		for (Particle particle : new ArrayList<>(particles))
 			particle.m_5989_();

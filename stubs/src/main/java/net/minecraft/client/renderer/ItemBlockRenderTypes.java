@@ -4,26 +4,15 @@ package net.minecraft.client.renderer;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
 
-/** The chunk layer each block and fluid draws in; solid unless set. */
+/** The chunk layer each fluid draws in; solid unless set. */
 public class ItemBlockRenderTypes {
-	private static final Map<Block, RenderType> TYPE_BY_BLOCK = new HashMap<>();
 	private static final Map<Fluid, RenderType> TYPE_BY_FLUID = new HashMap<>();
-
-	public static void setRenderLayer(Block block, RenderType type) {
-		TYPE_BY_BLOCK.put(block, type);
-	}
 
 	public static void setRenderLayer(Fluid fluid, RenderType type) {
 		TYPE_BY_FLUID.put(fluid, type);
-	}
-
-	public static RenderType getChunkRenderType(BlockState state) {
-		return TYPE_BY_BLOCK.getOrDefault(state.m_60734_(), RenderType.solid());
 	}
 
 	public static RenderType getRenderLayer(FluidState state) {

@@ -2,7 +2,6 @@
 package net.minecraft.world.item;
 
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.ItemLike;
 
@@ -18,7 +17,6 @@ public class CreativeModeTab {
 	private final Supplier<ItemStack> iconGenerator;
 	private final DisplayItemsGenerator displayItemsGenerator;
 	private final List<ResourceLocation> tabsBefore;
-	private final List<ResourceLocation> tabsAfter;
 	private ItemStack iconItemStack;
 
 	CreativeModeTab(Builder builder) {
@@ -26,7 +24,6 @@ public class CreativeModeTab {
 		this.iconGenerator = builder.iconGenerator;
 		this.displayItemsGenerator = builder.displayItemsGenerator;
 		this.tabsBefore = List.copyOf(builder.tabsBefore);
-		this.tabsAfter = List.copyOf(builder.tabsAfter);
 	}
 
 	/** Forge's builder (the vanilla one takes a row and a column). */
@@ -46,7 +43,7 @@ public class CreativeModeTab {
 
 	/** Runs the display items generator into a fresh output: the stacks in the order it accepted them. */
 	public Collection<ItemStack> getDisplayItems() {
-		return buildContents(new ItemDisplayParameters(false));
+		return buildContents(new ItemDisplayParameters());
 	}
 
 	public List<ItemStack> buildContents(ItemDisplayParameters parameters) {
@@ -65,12 +62,7 @@ public class CreativeModeTab {
 		return tabsBefore;
 	}
 
-	/** Forge: the tabs this one is placed before. */
-	public List<ResourceLocation> getTabsAfter() {
-		return tabsAfter;
-	}
-
-	public record ItemDisplayParameters(boolean hasPermissions) {
+	public record ItemDisplayParameters() {
 	}
 
 	@FunctionalInterface
@@ -79,28 +71,16 @@ public class CreativeModeTab {
 	}
 
 	public enum TabVisibility {
-		PARENT_AND_SEARCH_TABS, PARENT_TAB_ONLY, SEARCH_TAB_ONLY
+		PARENT_AND_SEARCH_TABS
 	}
 
 	@FunctionalInterface
 	public interface Output {
 		void accept(ItemStack stack, TabVisibility visibility);
 
-		default void accept(ItemStack stack) {
-			accept(stack, TabVisibility.PARENT_AND_SEARCH_TABS);
-		}
-
-		default void accept(ItemLike item, TabVisibility visibility) {
-			accept(new ItemStack(item), visibility);
-		}
-
 		/** accept(ItemLike) */
 		default void m_246326_(ItemLike item) {
 			accept(new ItemStack(item), TabVisibility.PARENT_AND_SEARCH_TABS);
-		}
-
-		default void acceptAll(Collection<ItemStack> stacks) {
-			stacks.forEach(this::accept);
 		}
 	}
 
@@ -110,7 +90,6 @@ public class CreativeModeTab {
 		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
 		};
 		private final List<ResourceLocation> tabsBefore = new ArrayList<>();
-		private final List<ResourceLocation> tabsAfter = new ArrayList<>();
 
 		/** title */
 		public Builder m_257941_(Component title) {
@@ -132,25 +111,6 @@ public class CreativeModeTab {
 
 		public Builder withTabsBefore(ResourceLocation... tabs) {
 			tabsBefore.addAll(Arrays.asList(tabs));
-			return this;
-		}
-
-		@SafeVarargs
-		public final Builder withTabsBefore(ResourceKey<CreativeModeTab>... tabs) {
-			for (ResourceKey<CreativeModeTab> key : tabs)
-				tabsBefore.add(key.location());
-			return this;
-		}
-
-		public Builder withTabsAfter(ResourceLocation... tabs) {
-			tabsAfter.addAll(Arrays.asList(tabs));
-			return this;
-		}
-
-		@SafeVarargs
-		public final Builder withTabsAfter(ResourceKey<CreativeModeTab>... tabs) {
-			for (ResourceKey<CreativeModeTab> key : tabs)
-				tabsAfter.add(key.location());
 			return this;
 		}
 

@@ -11,12 +11,8 @@ import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.fml.event.IModBusEvent;
 
-public abstract class EntityRenderersEvent extends Event implements IModBusEvent {
-	protected EntityRenderersEvent() {
-	}
-
+public abstract class EntityRenderersEvent extends Event {
 	/** Fired on the mod bus to collect the layer definitions that renderers bake. */
 	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
 		private final Map<ModelLayerLocation, Supplier<LayerDefinition>> layerDefinitions;
@@ -33,9 +29,6 @@ public abstract class EntityRenderersEvent extends Event implements IModBusEvent
 
 	/** Fired on the mod bus to register the renderer provider of each entity type. */
 	public static class RegisterRenderers extends EntityRenderersEvent {
-		public RegisterRenderers() {
-		}
-
 		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> entityRendererProvider) {
 			EntityRenderers.register(entityType, entityRendererProvider);
 		}

@@ -7,12 +7,8 @@ import net.minecraft.client.color.item.ItemColor;
 import net.minecraft.client.color.item.ItemColors;
 import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.fml.event.IModBusEvent;
 
-public abstract class RegisterColorHandlersEvent extends Event implements IModBusEvent {
-	protected RegisterColorHandlersEvent() {
-	}
-
+public abstract class RegisterColorHandlersEvent extends Event {
 	/** Fired on the mod bus to register block tint handlers. */
 	public static class Block extends RegisterColorHandlersEvent {
 		private final BlockColors blockColors;

@@ -5,10 +5,9 @@ import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.fml.event.IModBusEvent;
 
 /** Fired on the mod bus to register the provider that makes the client particles of each type. */
-public class RegisterParticleProvidersEvent extends Event implements IModBusEvent {
+public class RegisterParticleProvidersEvent extends Event {
 	private final ParticleEngine particleEngine;
 
 	public RegisterParticleProvidersEvent(ParticleEngine particleEngine) {

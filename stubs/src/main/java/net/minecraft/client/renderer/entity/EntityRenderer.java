@@ -11,7 +11,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 public abstract class EntityRenderer<T extends Entity> {
-	protected float shadowRadius;
 	private final List<ModelPart> bakedRoots;
 
 	protected EntityRenderer(EntityRendererProvider.Context context) {

@@ -2,25 +2,15 @@
 package net.minecraftforge.fml.event.lifecycle;
 
 import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.fml.event.IModBusEvent;
 
 import java.util.concurrent.CompletableFuture;
-import java.util.function.Supplier;
 
-public class ParallelDispatchEvent extends Event implements IModBusEvent {
+public class ParallelDispatchEvent extends Event {
 	/** The stand-in loads on one thread, so the work runs at once. */
 	public CompletableFuture<Void> enqueueWork(Runnable work) {
 		try {
 			work.run();
 			return CompletableFuture.completedFuture(null);
-		} catch (RuntimeException e) {
-			return CompletableFuture.failedFuture(e);
-		}
-	}
-
-	public <T> CompletableFuture<T> enqueueWork(Supplier<T> work) {
-		try {
-			return CompletableFuture.completedFuture(work.get());
 		} catch (RuntimeException e) {
 			return CompletableFuture.failedFuture(e);
 		}

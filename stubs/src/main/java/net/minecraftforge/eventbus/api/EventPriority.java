@@ -1,6 +1,0 @@
-// Stand-in for Forge's net.minecraftforge.eventbus.api.EventPriority: only what the mod calls.
-package net.minecraftforge.eventbus.api;
-
-public enum EventPriority {
-	HIGHEST, HIGH, NORMAL, LOW, LOWEST
-}
