@@ -8,18 +8,12 @@ import net.minecraft.world.entity.Entity;
 public class DamageSource {
 	private final Holder<DamageType> type;
 	private final ResourceKey<DamageType> key;
-	private final Entity directEntity;
 	private final Entity causingEntity;
 
 	public DamageSource(Holder<DamageType> type, Entity directEntity, Entity causingEntity) {
 		this.type = type;
 		this.key = null;
-		this.directEntity = directEntity;
 		this.causingEntity = causingEntity;
-	}
-
-	public DamageSource(Holder<DamageType> type, Entity entity) {
-		this(type, entity, entity);
 	}
 
 	public DamageSource(Holder<DamageType> type) {
@@ -30,7 +24,6 @@ public class DamageSource {
 	public DamageSource(ResourceKey<DamageType> key, Entity directEntity, Entity causingEntity) {
 		this.type = null;
 		this.key = key;
-		this.directEntity = directEntity;
 		this.causingEntity = causingEntity;
 	}
 
@@ -44,9 +37,5 @@ public class DamageSource {
 	/** The entity that caused the damage (the shooter of an arrow). */
 	public Entity getEntity() {
 		return causingEntity;
-	}
-
-	public Entity getDirectEntity() {
-		return directEntity;
 	}
 }

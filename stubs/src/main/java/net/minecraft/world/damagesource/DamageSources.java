@@ -23,20 +23,8 @@ public class DamageSources {
 		return new DamageSource(key, direct, causing);
 	}
 
-	public DamageSource generic() {
-		return source(DamageTypes.GENERIC);
-	}
-
-	public DamageSource genericKill() {
-		return source(DamageTypes.f_286979_);
-	}
-
 	public DamageSource fall() {
 		return source(DamageTypes.f_268450_);
-	}
-
-	public DamageSource magic() {
-		return source(DamageTypes.MAGIC);
 	}
 
 	public DamageSource mobAttack(LivingEntity mob) {
@@ -49,9 +37,5 @@ public class DamageSources {
 
 	public DamageSource arrow(AbstractArrow arrow, Entity owner) {
 		return source(DamageTypes.ARROW, arrow, owner);
-	}
-
-	public DamageSource explosion(Entity direct, Entity causing) {
-		return source(causing instanceof Player ? DamageTypes.f_268641_ : DamageTypes.f_268493_, direct, causing);
 	}
 }

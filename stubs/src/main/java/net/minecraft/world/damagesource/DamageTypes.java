@@ -15,12 +15,9 @@ public class DamageTypes {
 	public static final ResourceKey<DamageType> f_268493_ = key("explosion");
 	/** PLAYER_EXPLOSION (?) */
 	public static final ResourceKey<DamageType> f_268641_ = key("player_explosion");
-	public static final ResourceKey<DamageType> GENERIC = key("generic");
 	public static final ResourceKey<DamageType> MOB_ATTACK = key("mob_attack");
 	public static final ResourceKey<DamageType> PLAYER_ATTACK = key("player_attack");
 	public static final ResourceKey<DamageType> ARROW = key("arrow");
-	public static final ResourceKey<DamageType> MOB_PROJECTILE = key("mob_projectile");
-	public static final ResourceKey<DamageType> MAGIC = key("magic");
 
 	private static ResourceKey<DamageType> key(String name) {
 		return ResourceKey.create(Registries.f_268580_, new ResourceLocation("minecraft", name));

@@ -7,12 +7,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class MobEffect {
-	private final MobEffectCategory category;
-	private final int color;
-
 	public MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
 	}
 
 	/** applyEffectTick(entity, amplifier): each tick that isDurationEffectTick allows */
@@ -35,18 +30,6 @@ public class MobEffect {
 	/** isInstantenous() */
 	public boolean m_8093_() {
 		return false;
-	}
-
-	public MobEffectCategory getCategory() {
-		return category;
-	}
-
-	public int getColor() {
-		return color;
-	}
-
-	public boolean isBeneficial() {
-		return category == MobEffectCategory.BENEFICIAL;
 	}
 
 	@Override

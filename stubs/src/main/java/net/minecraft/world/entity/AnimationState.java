@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's net.minecraft.world.entity.AnimationState: only what the mod calls.
 package net.minecraft.world.entity;
 
-import java.util.function.Consumer;
-
 public class AnimationState {
 	private static final long STOPPED = Long.MAX_VALUE;
 	private long lastTime = STOPPED;
@@ -28,11 +26,6 @@ public class AnimationState {
 
 	public void stop() {
 		lastTime = STOPPED;
-	}
-
-	public void ifStarted(Consumer<AnimationState> action) {
-		if (isStarted())
-			action.accept(this);
 	}
 
 	public void updateTime(float ageInTicks, float speed) {

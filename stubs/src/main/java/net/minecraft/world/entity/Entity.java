@@ -44,12 +44,10 @@ public abstract class Entity {
 	private boolean noGravity;
 	private boolean silent;
 	private boolean shiftKeyDown;
-	private float maxUpStep;
 	private RemovalReason removalReason;
 	private final List<Entity> passengers = new ArrayList<>();
 	private Entity vehicle;
 	protected final RandomSource random = RandomSource.m_216327_();
-	public boolean horizontalCollision;
 	public boolean verticalCollision;
 	public float fallDistance;
 	/** tickCount */
@@ -103,10 +101,6 @@ public abstract class Entity {
 
 	public double getEyeY() {
 		return y + m_20192_();
-	}
-
-	public Vec3 position() {
-		return new Vec3(x, y, z);
 	}
 
 	public BlockPos blockPosition() {
@@ -212,10 +206,6 @@ public abstract class Entity {
 		return bb;
 	}
 
-	public void setBoundingBox(AABB bb) {
-		this.bb = bb;
-	}
-
 	protected AABB makeBoundingBox() {
 		double w = m_20205_() / 2.0;
 		return new AABB(x - w, y, z - w, x + w, y + getBbHeight(), z + w);
@@ -235,19 +225,11 @@ public abstract class Entity {
 		return distanceToSqr(e.x, e.y, e.z);
 	}
 
-	public float distanceTo(Entity e) {
-		return (float) Math.sqrt(distanceToSqr(e));
-	}
-
 	// ---- flags ----
 
 	/** onGround() */
 	public boolean m_20096_() {
 		return onGround;
-	}
-
-	public void setOnGround(boolean onGround) {
-		this.onGround = onGround;
 	}
 
 	/** setNoGravity(boolean) */
@@ -264,10 +246,6 @@ public abstract class Entity {
 		this.silent = silent;
 	}
 
-	public boolean isSilent() {
-		return silent;
-	}
-
 	/** isShiftKeyDown() */
 	public boolean m_6144_() {
 		return shiftKeyDown;
@@ -279,11 +257,6 @@ public abstract class Entity {
 
 	/** setMaxUpStep(float) */
 	public void m_274367_(float step) {
-		this.maxUpStep = step;
-	}
-
-	public float maxUpStep() {
-		return maxUpStep;
 	}
 
 	/** isUnderWater(): the block at the eyes is a liquid */
@@ -306,10 +279,6 @@ public abstract class Entity {
 		return removalReason != null;
 	}
 
-	public RemovalReason getRemovalReason() {
-		return removalReason;
-	}
-
 	public void remove(RemovalReason reason) {
 		if (removalReason == null)
 			removalReason = reason;
@@ -321,10 +290,6 @@ public abstract class Entity {
 	/** discard() */
 	public void m_146870_() {
 		remove(RemovalReason.DISCARDED);
-	}
-
-	public void kill() {
-		remove(RemovalReason.KILLED);
 	}
 
 	public boolean isAlive() {
@@ -371,25 +336,8 @@ public abstract class Entity {
 
 	// ---- riding ----
 
-	/** getPassengers() */
-	public List<Entity> m_20197_() {
-		return List.copyOf(passengers);
-	}
-
 	public boolean isVehicle() {
 		return !passengers.isEmpty();
-	}
-
-	public Entity getVehicle() {
-		return vehicle;
-	}
-
-	public boolean startRiding(Entity vehicle) {
-		if (vehicle == this || this.vehicle != null)
-			return false;
-		this.vehicle = vehicle;
-		vehicle.passengers.add(this);
-		return true;
 	}
 
 	public void stopRiding() {
@@ -438,7 +386,6 @@ public abstract class Entity {
 			cz = clipZ(s, box, cz);
 		box = offset(box, 0, 0, cz);
 		boolean hitX = cx != dx, hitZ = cz != dz;
-		horizontalCollision = hitX || hitZ;
 		verticalCollision = cy != dy;
 		onGround = verticalCollision && dy < 0;
 		this.x += cx;
@@ -569,6 +516,6 @@ public abstract class Entity {
 	}
 
 	public enum RemovalReason {
-		KILLED, DISCARDED, UNLOADED_TO_CHUNK, CHANGED_DIMENSION
+		KILLED, DISCARDED
 	}
 }

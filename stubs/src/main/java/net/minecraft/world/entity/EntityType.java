@@ -3,9 +3,7 @@ package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.animal.IronGolem;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.monster.Zombie;
@@ -24,27 +22,15 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<IronGolem> IRON_GOLEM = register("iron_golem", Builder.<IronGolem>m_20704_(IronGolem::new, MobCategory.MISC).m_20699_(1.4F, 2.7F));
 
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 	private final float width;
 	private final float height;
-	private final boolean fireImmune;
 	private final String id;
-	private final BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
-	private final int trackingRange;
-	private final int updateInterval;
-	private final boolean velocityUpdates;
 
 	private EntityType(Builder<T> b, String id) {
 		this.factory = b.factory;
-		this.category = b.category;
 		this.width = b.width;
 		this.height = b.height;
-		this.fireImmune = b.fireImmune;
 		this.id = id;
-		this.customClientFactory = b.customClientFactory;
-		this.trackingRange = b.trackingRange;
-		this.updateInterval = b.updateInterval;
-		this.velocityUpdates = b.velocityUpdates;
 	}
 
 	@SuppressWarnings("unchecked")
@@ -59,51 +45,12 @@ public class EntityType<T extends Entity> {
 		return factory == null ? null : factory.create(this, level);
 	}
 
-	/** Mojang's spawn(level, pos, reason): creates the entity at the middle of the block and adds it. */
-	public T spawn(ServerLevel level, BlockPos pos, MobSpawnType reason) {
-		T e = m_20615_(level);
-		if (e == null)
-			return null;
-		e.moveTo(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, 0.0F, 0.0F);
-		level.m_7967_(e);
-		return e;
-	}
-
-	/** Forge: builds the entity from a spawn message on the client. */
-	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
-		return customClientFactory == null ? m_20615_(level) : customClientFactory.apply(packet, level);
-	}
-
-	public MobCategory getCategory() {
-		return category;
-	}
-
 	public float getWidth() {
 		return width;
 	}
 
 	public float getHeight() {
 		return height;
-	}
-
-	public boolean fireImmune() {
-		return fireImmune;
-	}
-
-	public int clientTrackingRange() {
-		return trackingRange;
-	}
-
-	public int updateInterval() {
-		return updateInterval;
-	}
-
-	public boolean trackDeltas() {
-		return velocityUpdates;
-	}
-
-	public String getDescriptionId() {
-		return id;
 	}
 
 	@Override
@@ -119,18 +66,11 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
 		private float width = 0.6F;
 		private float height = 1.8F;
-		private boolean fireImmune;
-		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
-		private int trackingRange = 5;
-		private int updateInterval = 3;
-		private boolean velocityUpdates = true;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		/** of(factory, category) */
@@ -149,29 +89,19 @@ public class EntityType<T extends Entity> {
 			return this;
 		}
 
-		/** fireImmune() */
-		public Builder<T> m_20719_() {
-			this.fireImmune = true;
-			return this;
-		}
-
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			this.velocityUpdates = value;
 			return this;
 		}
 
 		public Builder<T> setTrackingRange(int range) {
-			this.trackingRange = range;
 			return this;
 		}
 
 		public Builder<T> setUpdateInterval(int interval) {
-			this.updateInterval = interval;
 			return this;
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) {
-			this.customClientFactory = factory;
 			return this;
 		}
 

@@ -14,7 +14,6 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -59,16 +58,8 @@ public abstract class LivingEntity extends Entity {
 		return attributes;
 	}
 
-	public AttributeInstance getAttribute(Attribute attribute) {
-		return attributes.getInstance(attribute);
-	}
-
 	public double getAttributeValue(Attribute attribute) {
 		return attributes.getValue(attribute);
-	}
-
-	public double getAttributeBaseValue(Attribute attribute) {
-		return attributes.getBaseValue(attribute);
 	}
 
 	public float getHealth() {
@@ -81,11 +72,6 @@ public abstract class LivingEntity extends Entity {
 
 	public float getMaxHealth() {
 		return (float) getAttributeValue(Attributes.f_22276_);
-	}
-
-	public void heal(float amount) {
-		if (health > 0.0F)
-			setHealth(health + amount);
 	}
 
 	public boolean isDeadOrDying() {
@@ -132,13 +118,6 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	public boolean removeAllEffects() {
-		boolean any = false;
-		for (MobEffect e : new ArrayList<>(activeEffects.keySet()))
-			any |= m_21195_(e);
-		return any;
-	}
-
 	public boolean hasEffect(MobEffect effect) {
 		return activeEffects.containsKey(effect);
 	}
@@ -149,10 +128,6 @@ public abstract class LivingEntity extends Entity {
 
 	public Collection<MobEffectInstance> getActiveEffects() {
 		return activeEffects.values();
-	}
-
-	public Map<MobEffect, MobEffectInstance> getActiveEffectsMap() {
-		return activeEffects;
 	}
 
 	/** Each active effect ticks (applyEffectTick while isDurationEffectTick); the ended ones are removed. */
@@ -204,22 +179,6 @@ public abstract class LivingEntity extends Entity {
 		return !useItem.isEmpty();
 	}
 
-	public ItemStack getUseItem() {
-		return useItem;
-	}
-
-	public InteractionHand getUsedItemHand() {
-		return usedItemHand;
-	}
-
-	public int getUseItemRemainingTicks() {
-		return useItemRemaining;
-	}
-
-	public int getTicksUsingItem() {
-		return isUsingItem() ? useItem.getUseDuration() - useItemRemaining : 0;
-	}
-
 	public void stopUsingItem() {
 		useItem = ItemStack.f_41583_;
 		useItemRemaining = 0;
@@ -233,16 +192,6 @@ public abstract class LivingEntity extends Entity {
 		InteractionHand hand = usedItemHand;
 		stopUsingItem();
 		setItemInHand(hand, result);
-	}
-
-	/** Lets go of the item in use (a drawn bow): releaseUsing with the ticks left. */
-	public void releaseUsingItem() {
-		if (!isUsingItem())
-			return;
-		ItemStack stack = useItem;
-		int left = useItemRemaining;
-		stopUsingItem();
-		stack.releaseUsing(m_9236_(), this, left);
 	}
 
 	protected void updatingUsingItem() {

@@ -22,7 +22,6 @@ public abstract class Mob extends LivingEntity {
 	protected PathNavigation navigation;
 	private LivingEntity target;
 	private boolean noAi;
-	private boolean aggressive;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -56,14 +55,6 @@ public abstract class Mob extends LivingEntity {
 		this.noAi = noAi;
 	}
 
-	public boolean isNoAi() {
-		return noAi;
-	}
-
-	public int getExperienceReward() {
-		return f_21364_;
-	}
-
 	public PathNavigation getNavigation() {
 		return navigation;
 	}
@@ -80,12 +71,7 @@ public abstract class Mob extends LivingEntity {
 		this.target = target;
 	}
 
-	public boolean isAggressive() {
-		return aggressive;
-	}
-
 	public void setAggressive(boolean aggressive) {
-		this.aggressive = aggressive;
 	}
 
 	public boolean canAttack(LivingEntity target) {

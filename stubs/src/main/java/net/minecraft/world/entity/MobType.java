@@ -5,7 +5,4 @@ public class MobType {
 	/** UNDEFINED */
 	public static final MobType f_21640_ = new MobType();
 	public static final MobType UNDEAD = new MobType();
-	public static final MobType ARTHROPOD = new MobType();
-	public static final MobType ILLAGER = new MobType();
-	public static final MobType WATER = new MobType();
 }

@@ -12,22 +12,12 @@ import net.minecraft.world.level.levelgen.Heightmap;
 public class SpawnPlacements {
 	private static final Map<EntityType<?>, Data> DATA = new HashMap<>();
 
-	private record Data(Type placement, Heightmap.Types heightmap, SpawnPredicate<?> predicate) {
+	private record Data(SpawnPredicate<?> predicate) {
 	}
 
 	/** register(type, placement, heightmap, predicate) */
 	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
-		DATA.put(type, new Data(placement, heightmap, predicate));
-	}
-
-	public static Type getPlacementType(EntityType<?> type) {
-		Data d = DATA.get(type);
-		return d == null ? Type.NO_RESTRICTIONS : d.placement();
-	}
-
-	public static Heightmap.Types getHeightmapType(EntityType<?> type) {
-		Data d = DATA.get(type);
-		return d == null ? Heightmap.Types.MOTION_BLOCKING_NO_LEAVES : d.heightmap();
+		DATA.put(type, new Data(predicate));
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
@@ -42,6 +32,6 @@ public class SpawnPlacements {
 	}
 
 	public enum Type {
-		ON_GROUND, IN_WATER, NO_RESTRICTIONS, IN_LAVA
+		ON_GROUND
 	}
 }

@@ -32,10 +32,6 @@ public class FoodData {
 		return saturationLevel;
 	}
 
-	public void setSaturation(float saturation) {
-		this.saturationLevel = saturation;
-	}
-
 	public boolean needsFood() {
 		return foodLevel < 20;
 	}

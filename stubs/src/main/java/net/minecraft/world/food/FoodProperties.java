@@ -54,11 +54,6 @@ public class FoodProperties {
 			return this;
 		}
 
-		public Builder fast() {
-			this.fastFood = true;
-			return this;
-		}
-
 		/** build() */
 		public FoodProperties m_38767_() {
 			return new FoodProperties(nutrition, saturationModifier, canAlwaysEat, fastFood);

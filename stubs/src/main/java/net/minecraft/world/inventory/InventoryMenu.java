@@ -7,12 +7,8 @@ import net.minecraft.world.entity.player.Player;
 /** The player's own inventory screen: here only its 2x2 crafting grid. */
 public class InventoryMenu {
 	private final CraftingContainer craftSlots = new TransientCraftingContainer(2, 2);
-	public final boolean active;
-	private final Player owner;
 
 	public InventoryMenu(Inventory inventory, boolean active, Player owner) {
-		this.active = active;
-		this.owner = owner;
 	}
 
 	/** getCraftSlots() */

@@ -8,12 +8,8 @@ import net.minecraft.world.item.ItemStack;
 
 public class TransientCraftingContainer implements CraftingContainer {
 	private final List<ItemStack> items = new ArrayList<>();
-	private final int width;
-	private final int height;
 
 	public TransientCraftingContainer(int width, int height) {
-		this.width = width;
-		this.height = height;
 		for (int i = 0; i < width * height; i++)
 			items.add(ItemStack.f_41583_);
 	}
@@ -31,20 +27,5 @@ public class TransientCraftingContainer implements CraftingContainer {
 	@Override
 	public void setItem(int slot, ItemStack stack) {
 		items.set(slot, stack);
-	}
-
-	@Override
-	public int getWidth() {
-		return width;
-	}
-
-	@Override
-	public int getHeight() {
-		return height;
-	}
-
-	@Override
-	public List<ItemStack> getItems() {
-		return items;
 	}
 }

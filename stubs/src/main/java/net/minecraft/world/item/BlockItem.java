@@ -18,10 +18,6 @@ public class BlockItem extends Item {
 		BY_BLOCK.put(block, this);
 	}
 
-	public Block getBlock() {
-		return block;
-	}
-
 	/** useOn(context) */
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {

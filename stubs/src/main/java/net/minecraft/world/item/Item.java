@@ -22,18 +22,12 @@ public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	private final int maxStackSize;
 	private final int maxDamage;
-	private final Rarity rarity;
 	private final FoodProperties foodProperties;
-	private final boolean fireResistant;
-	private final Item craftingRemainingItem;
 
 	public Item(Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.rarity = properties.rarity;
 		this.foodProperties = properties.foodProperties;
-		this.fireResistant = properties.isFireResistant;
-		this.craftingRemainingItem = properties.craftingRemainingItem;
 	}
 
 	/** The block item of the block, or air. */
@@ -105,36 +99,12 @@ public class Item implements ItemLike {
 		return maxDamage;
 	}
 
-	public boolean canBeDepleted() {
-		return maxDamage > 0;
-	}
-
-	public Rarity getRarity(ItemStack stack) {
-		return rarity;
-	}
-
-	public boolean isFireResistant() {
-		return fireResistant;
-	}
-
 	public boolean isEdible() {
 		return foodProperties != null;
 	}
 
 	public FoodProperties getFoodProperties() {
 		return foodProperties;
-	}
-
-	public Item getCraftingRemainingItem() {
-		return craftingRemainingItem;
-	}
-
-	public boolean hasCraftingRemainingItem() {
-		return craftingRemainingItem != null;
-	}
-
-	public ItemStack getDefaultInstance() {
-		return new ItemStack(this);
 	}
 
 	@Override
@@ -146,10 +116,7 @@ public class Item implements ItemLike {
 	public static class Properties {
 		int maxStackSize = 64;
 		int maxDamage;
-		Item craftingRemainingItem;
-		Rarity rarity = Rarity.COMMON;
 		FoodProperties foodProperties;
-		boolean isFireResistant;
 
 		/** food(properties) */
 		public Properties m_41489_(FoodProperties food) {
@@ -174,19 +141,16 @@ public class Item implements ItemLike {
 
 		/** craftRemainder(item) */
 		public Properties m_41495_(Item item) {
-			this.craftingRemainingItem = item;
 			return this;
 		}
 
 		/** rarity(rarity) */
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
 		/** fireResistant() */
 		public Properties m_41486_() {
-			this.isFireResistant = true;
 			return this;
 		}
 	}

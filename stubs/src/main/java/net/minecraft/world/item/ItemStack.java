@@ -2,12 +2,7 @@
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -37,10 +32,6 @@ public final class ItemStack {
 		return this == f_41583_ || item == null || item == Items.f_41852_ || count <= 0;
 	}
 
-	public boolean is(Item other) {
-		return m_41720_() == other;
-	}
-
 	public int getCount() {
 		return isEmpty() ? 0 : count;
 	}
@@ -56,13 +47,6 @@ public final class ItemStack {
 
 	public void shrink(int n) {
 		grow(-n);
-	}
-
-	public ItemStack split(int n) {
-		int taken = Math.min(n, getCount());
-		ItemStack out = copyWithCount(taken);
-		shrink(taken);
-		return out;
 	}
 
 	public ItemStack copy() {
@@ -93,24 +77,8 @@ public final class ItemStack {
 		return !isEmpty() && item.getMaxDamage() > 0;
 	}
 
-	public int getMaxDamage() {
-		return m_41720_().getMaxDamage();
-	}
-
-	public int getDamageValue() {
-		return damage;
-	}
-
-	public void setDamageValue(int damage) {
-		this.damage = Math.max(0, damage);
-	}
-
 	public boolean isEdible() {
 		return m_41720_().isEdible();
-	}
-
-	public Rarity getRarity() {
-		return m_41720_().getRarity(this);
 	}
 
 	public static boolean isSameItem(ItemStack a, ItemStack b) {
@@ -119,36 +87,12 @@ public final class ItemStack {
 
 	// ---- the item's hooks, for this stack ----
 
-	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
-		return m_41720_().m_7203_(level, player, hand);
-	}
-
-	public InteractionResult useOn(UseOnContext context) {
-		return m_41720_().m_6225_(context);
-	}
-
 	public ItemStack finishUsingItem(Level level, LivingEntity entity) {
 		return m_41720_().m_5922_(this, level, entity);
 	}
 
-	public void releaseUsing(Level level, LivingEntity entity, int timeLeft) {
-		m_41720_().m_5551_(this, level, entity, timeLeft);
-	}
-
 	public int getUseDuration() {
 		return m_41720_().m_8105_(this);
-	}
-
-	public UseAnim getUseAnimation() {
-		return m_41720_().m_6164_(this);
-	}
-
-	public void hurtEnemy(LivingEntity target, Player attacker) {
-		m_41720_().m_7579_(this, target, attacker);
-	}
-
-	public void onCraftedBy(Level level, Player player, int amount) {
-		m_41720_().m_7836_(this, level, player);
 	}
 
 	@Override

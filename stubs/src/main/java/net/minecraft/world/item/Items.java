@@ -11,7 +11,6 @@ public class Items {
 	public static final Item f_41852_ = register("air", new Item(new Item.Properties()));
 	/** BUCKET */
 	public static final Item f_42446_ = register("bucket", new BucketItem(() -> null, new Item.Properties().m_41487_(16)));
-	public static final Item EMERALD = register("emerald", new Item(new Item.Properties()));
 
 	@SuppressWarnings("unchecked")
 	private static Item register(String id, Item item) {

@@ -7,13 +7,11 @@ import net.minecraft.sounds.SoundEvent;
 
 /** A music disc (Forge's supplier form): its sound and its length in ticks. */
 public class RecordItem extends Item {
-	private final int analogOutput;
 	private final Supplier<SoundEvent> soundSupplier;
 	private final int lengthInTicks;
 
 	public RecordItem(int comparatorValue, Supplier<SoundEvent> soundSupplier, Item.Properties properties, int lengthInTicks) {
 		super(properties);
-		this.analogOutput = comparatorValue;
 		this.soundSupplier = soundSupplier;
 		this.lengthInTicks = lengthInTicks;
 	}
@@ -24,9 +22,5 @@ public class RecordItem extends Item {
 
 	public int getLengthInTicks() {
 		return lengthInTicks;
-	}
-
-	public int getAnalogOutput() {
-		return analogOutput;
 	}
 }

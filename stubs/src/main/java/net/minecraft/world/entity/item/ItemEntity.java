@@ -37,17 +37,9 @@ public class ItemEntity extends Entity {
 		this.pickupDelay = ticks;
 	}
 
-	public boolean hasPickUpDelay() {
-		return pickupDelay > 0;
-	}
-
 	/** setUnlimitedLifetime() */
 	public void m_149678_() {
 		this.age = -32768;
-	}
-
-	public int getAge() {
-		return age;
 	}
 
 	@Override

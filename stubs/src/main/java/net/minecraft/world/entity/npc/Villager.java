@@ -8,23 +8,13 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
 
-/** A plain villager with a profession: a target for the mod's badniks (no goals of its own here). */
+/** A plain villager: a target for the mod's badniks (no goals of its own here). */
 public class Villager extends PathfinderMob {
-	private VillagerProfession profession = VillagerProfession.NONE;
-
 	public Villager(EntityType<? extends Villager> type, Level level) {
 		super(type, level);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
 		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.5).m_22268_(Attributes.f_22277_, 48.0);
-	}
-
-	public VillagerProfession getProfession() {
-		return profession;
-	}
-
-	public void setProfession(VillagerProfession profession) {
-		this.profession = profession;
 	}
 }

@@ -16,10 +16,7 @@ import net.minecraftforge.registries.ForgeRegistry;
 public record VillagerProfession(String name, Predicate<Holder<PoiType>> heldJobSite, Predicate<Holder<PoiType>> acquirableJobSite, Set<Item> requestedItems,
 		Set<Block> secondaryPoi, SoundEvent workSound) {
 
-	public static final VillagerProfession NONE = register("none");
 	public static final VillagerProfession FARMER = register("farmer");
-	public static final VillagerProfession LIBRARIAN = register("librarian");
-	public static final VillagerProfession NITWIT = register("nitwit");
 
 	@SuppressWarnings("unchecked")
 	private static VillagerProfession register(String name) {

@@ -8,23 +8,4 @@ public class Abilities {
 	/** mayfly */
 	public boolean f_35934_;
 	public boolean instabuild;
-	public boolean mayBuild = true;
-	private float flyingSpeed = 0.05F;
-	private float walkingSpeed = 0.1F;
-
-	public float getFlyingSpeed() {
-		return flyingSpeed;
-	}
-
-	public void setFlyingSpeed(float speed) {
-		this.flyingSpeed = speed;
-	}
-
-	public float getWalkingSpeed() {
-		return walkingSpeed;
-	}
-
-	public void setWalkingSpeed(float speed) {
-		this.walkingSpeed = speed;
-	}
 }

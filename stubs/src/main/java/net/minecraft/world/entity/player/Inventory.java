@@ -6,18 +6,15 @@ import java.util.List;
 import java.util.function.Predicate;
 
 import net.minecraft.world.Container;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
 /** The 36 main slots (0 to 8 the hotbar; selected is the main hand). */
 public class Inventory implements Container {
 	public static final int INVENTORY_SIZE = 36;
 	public final List<ItemStack> items = new ArrayList<>();
-	public final Player player;
 	public int selected;
 
 	public Inventory(Player player) {
-		this.player = player;
 		for (int i = 0; i < INVENTORY_SIZE; i++)
 			items.add(ItemStack.f_41583_);
 	}
@@ -39,16 +36,6 @@ public class Inventory implements Container {
 	@Override
 	public void setItem(int slot, ItemStack stack) {
 		items.set(slot, stack);
-	}
-
-	public ItemStack removeItem(int slot, int count) {
-		ItemStack s = getItem(slot);
-		if (s.isEmpty() || count <= 0)
-			return ItemStack.f_41583_;
-		ItemStack taken = s.split(count);
-		if (s.isEmpty())
-			items.set(slot, ItemStack.f_41583_);
-		return taken;
 	}
 
 	public int getFreeSlot() {
@@ -86,21 +73,6 @@ public class Inventory implements Container {
 		return true;
 	}
 
-	public int countItem(Item item) {
-		int n = 0;
-		for (ItemStack s : items)
-			if (s.m_41720_() == item)
-				n += s.getCount();
-		return n;
-	}
-
-	public boolean contains(ItemStack stack) {
-		for (ItemStack s : items)
-			if (!s.isEmpty() && ItemStack.isSameItem(s, stack))
-				return true;
-		return false;
-	}
-
 	/**
 	 * clearOrCountMatchingItems(predicate, maxCount, craftSlots): removes up to maxCount matching items (all when negative) from
 	 * the inventory and then the crafting slots, or only counts them when maxCount is 0; returns how many.
@@ -134,10 +106,5 @@ public class Inventory implements Container {
 			n += j;
 		}
 		return n;
-	}
-
-	public void clearContent() {
-		for (int i = 0; i < items.size(); i++)
-			items.set(i, ItemStack.f_41583_);
 	}
 }

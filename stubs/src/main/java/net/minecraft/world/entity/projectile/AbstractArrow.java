@@ -5,7 +5,6 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
@@ -22,9 +21,7 @@ public abstract class AbstractArrow extends Projectile {
 	protected int inGroundTime;
 	private double baseDamage = 2.0;
 	private int knockback;
-	private boolean critArrow;
 	private int life;
-	public Pickup pickup = Pickup.DISALLOWED;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -38,8 +35,6 @@ public abstract class AbstractArrow extends Projectile {
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
 		this(type, shooter.m_20185_(), shooter.getEyeY() - 0.1, shooter.m_20189_(), level);
 		setOwner(shooter);
-		if (shooter instanceof Player)
-			pickup = Pickup.ALLOWED;
 	}
 
 	/** setBaseDamage(damage) */
@@ -47,26 +42,13 @@ public abstract class AbstractArrow extends Projectile {
 		this.baseDamage = damage;
 	}
 
-	public double getBaseDamage() {
-		return baseDamage;
-	}
-
 	/** setKnockback(knockback) */
 	public void m_36735_(int knockback) {
 		this.knockback = knockback;
 	}
 
-	public int getKnockback() {
-		return knockback;
-	}
-
 	/** setCritArrow(crit) */
 	public void m_36762_(boolean crit) {
-		this.critArrow = crit;
-	}
-
-	public boolean isCritArrow() {
-		return critArrow;
 	}
 
 	/** getPickupItem() */
@@ -119,9 +101,5 @@ public abstract class AbstractArrow extends Projectile {
 		f_36703_ = true;
 		m_20256_(new Vec3(0, 0, 0));
 		m_36762_(false);
-	}
-
-	public enum Pickup {
-		DISALLOWED, ALLOWED, CREATIVE_ONLY
 	}
 }

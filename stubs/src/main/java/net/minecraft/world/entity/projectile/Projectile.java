@@ -50,11 +50,6 @@ public abstract class Projectile extends Entity {
 		setXRot((float) (Math.atan2(vy, h) * 180.0 / Math.PI));
 	}
 
-	public void shootFromRotation(Entity shooter, float xRot, float yRot, float zRot, float velocity, float inaccuracy) {
-		Vec3 v = calculateViewVector(xRot, yRot);
-		m_6686_(v.x, v.y, v.z, velocity, inaccuracy);
-	}
-
 	protected boolean canHitEntity(Entity target) {
 		return target != this && target != owner && target.isAlive() && !(target instanceof Projectile);
 	}

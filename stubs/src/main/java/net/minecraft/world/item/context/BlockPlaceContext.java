@@ -17,10 +17,6 @@ public class BlockPlaceContext extends UseOnContext {
 	private final BlockPos relativePos;
 	protected boolean replaceClicked = true;
 
-	public BlockPlaceContext(Player player, InteractionHand hand, ItemStack stack, BlockHitResult hitResult) {
-		this(player.m_9236_(), player, hand, stack, hitResult);
-	}
-
 	public BlockPlaceContext(UseOnContext context) {
 		this(context.getLevel(), context.getPlayer(), context.getHand(), context.getItemInHand(), context.getHitResult());
 	}
@@ -42,10 +38,6 @@ public class BlockPlaceContext extends UseOnContext {
 	public boolean canPlace() {
 		BlockState there = getLevel().m_8055_(getClickedPos());
 		return there.m_60734_() == Blocks.f_50016_ || there.m_60734_() instanceof LiquidBlock;
-	}
-
-	public boolean replacingClickedOnBlock() {
-		return replaceClicked;
 	}
 
 	/** getNearestLookingDirection(): the direction nearest to the placer's look (yaw and pitch) */

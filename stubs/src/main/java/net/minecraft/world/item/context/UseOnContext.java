@@ -8,7 +8,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 
 /** A right click with an item on a block face. */
 public class UseOnContext {
@@ -43,14 +42,6 @@ public class UseOnContext {
 		return hitResult.getDirection();
 	}
 
-	public Vec3 getClickLocation() {
-		return hitResult.getLocation();
-	}
-
-	public boolean isInside() {
-		return hitResult.isInside();
-	}
-
 	public ItemStack getItemInHand() {
 		return itemStack;
 	}
@@ -70,13 +61,5 @@ public class UseOnContext {
 	/** getHorizontalDirection(): the placer's facing (north without a player) */
 	public Direction m_8125_() {
 		return player == null ? Direction.NORTH : player.m_6350_();
-	}
-
-	public boolean isSecondaryUseActive() {
-		return player != null && player.m_6144_();
-	}
-
-	public float getRotation() {
-		return player == null ? 0.0F : player.getYRot();
 	}
 }

@@ -7,14 +7,9 @@ public class MerchantOffer {
 	private final ItemStack baseCostA;
 	private final ItemStack costB;
 	private final ItemStack result;
-	private int uses;
 	private final int maxUses;
 	private final int xp;
 	private final float priceMultiplier;
-
-	public MerchantOffer(ItemStack costA, ItemStack result, int maxUses, int xp, float priceMultiplier) {
-		this(costA, ItemStack.f_41583_, result, maxUses, xp, priceMultiplier);
-	}
 
 	public MerchantOffer(ItemStack costA, ItemStack costB, ItemStack result, int maxUses, int xp, float priceMultiplier) {
 		this.baseCostA = costA;
@@ -29,20 +24,12 @@ public class MerchantOffer {
 		return baseCostA;
 	}
 
-	public ItemStack getCostA() {
-		return baseCostA.copy();
-	}
-
 	public ItemStack getCostB() {
 		return costB;
 	}
 
 	public ItemStack getResult() {
 		return result;
-	}
-
-	public int getUses() {
-		return uses;
 	}
 
 	public int getMaxUses() {
@@ -55,13 +42,5 @@ public class MerchantOffer {
 
 	public float getPriceMultiplier() {
 		return priceMultiplier;
-	}
-
-	public boolean isOutOfStock() {
-		return uses >= maxUses;
-	}
-
-	public void increaseUses() {
-		uses++;
 	}
 }

@@ -14,14 +14,6 @@ public class AttributeInstance {
 		return attribute;
 	}
 
-	public double getBaseValue() {
-		return baseValue;
-	}
-
-	public void setBaseValue(double value) {
-		this.baseValue = value;
-	}
-
 	public double getValue() {
 		return attribute.sanitizeValue(baseValue);
 	}

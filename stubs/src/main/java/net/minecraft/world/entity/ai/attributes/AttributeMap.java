@@ -7,16 +7,10 @@ import java.util.Map;
 
 public class AttributeMap {
 	private final Map<Attribute, AttributeInstance> instances = new LinkedHashMap<>();
-	private final AttributeSupplier supplier;
 
 	public AttributeMap(AttributeSupplier supplier) {
-		this.supplier = supplier;
 		for (Attribute a : supplier.values().keySet())
 			instances.put(a, supplier.createInstance(a));
-	}
-
-	public AttributeInstance getInstance(Attribute attribute) {
-		return instances.get(attribute);
 	}
 
 	public boolean hasAttribute(Attribute attribute) {
@@ -29,16 +23,7 @@ public class AttributeMap {
 		return i != null ? i.getValue() : attribute.getDefaultValue();
 	}
 
-	public double getBaseValue(Attribute attribute) {
-		AttributeInstance i = instances.get(attribute);
-		return i != null ? i.getBaseValue() : attribute.getDefaultValue();
-	}
-
 	public Collection<AttributeInstance> getInstances() {
 		return instances.values();
-	}
-
-	public AttributeSupplier getSupplier() {
-		return supplier;
 	}
 }

@@ -5,9 +5,6 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-
 public class AttributeSupplier {
 	private final Map<Attribute, Double> values;
 
@@ -17,24 +14,6 @@ public class AttributeSupplier {
 
 	public static Builder builder() {
 		return new Builder();
-	}
-
-	/** Host use: the attributes a type's entities start with (see DefaultAttributes). */
-	public static void put(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) {
-		DefaultAttributes.put(type, supplier);
-	}
-
-	public boolean hasAttribute(Attribute attribute) {
-		return values.containsKey(attribute);
-	}
-
-	public double getBaseValue(Attribute attribute) {
-		Double v = values.get(attribute);
-		return v == null ? attribute.getDefaultValue() : v;
-	}
-
-	public double getValue(Attribute attribute) {
-		return attribute.sanitizeValue(getBaseValue(attribute));
 	}
 
 	public AttributeInstance createInstance(Attribute attribute) {

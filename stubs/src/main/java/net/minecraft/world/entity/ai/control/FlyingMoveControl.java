@@ -7,12 +7,10 @@ import net.minecraft.world.phys.Vec3;
 
 /** Flies straight toward the wanted position (no gravity while moving), at FLYING_SPEED times the speed modifier. */
 public class FlyingMoveControl extends MoveControl {
-	private final int maxTurn;
 	private final boolean hoversInPlace;
 
 	public FlyingMoveControl(Mob mob, int maxTurn, boolean hoversInPlace) {
 		super(mob);
-		this.maxTurn = maxTurn;
 		this.hoversInPlace = hoversInPlace;
 	}
 

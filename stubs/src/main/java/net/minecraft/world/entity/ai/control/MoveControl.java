@@ -16,36 +16,12 @@ public class MoveControl {
 		this.mob = mob;
 	}
 
-	public boolean hasWanted() {
-		return operation == Operation.MOVE_TO;
-	}
-
-	public double getSpeedModifier() {
-		return speedModifier;
-	}
-
 	public void setWantedPosition(double x, double y, double z, double speed) {
 		this.wantedX = x;
 		this.wantedY = y;
 		this.wantedZ = z;
 		this.speedModifier = speed;
 		this.operation = Operation.MOVE_TO;
-	}
-
-	public void stop() {
-		operation = Operation.WAIT;
-	}
-
-	public double getWantedX() {
-		return wantedX;
-	}
-
-	public double getWantedY() {
-		return wantedY;
-	}
-
-	public double getWantedZ() {
-		return wantedZ;
 	}
 
 	public void tick() {
@@ -63,6 +39,6 @@ public class MoveControl {
 	}
 
 	public enum Operation {
-		WAIT, MOVE_TO, STRAFE, JUMPING
+		WAIT, MOVE_TO
 	}
 }

@@ -24,10 +24,6 @@ public abstract class Goal {
 	public void stop() {
 	}
 
-	public boolean requiresUpdateEveryTick() {
-		return false;
-	}
-
 	public void tick() {
 	}
 
@@ -38,10 +34,6 @@ public abstract class Goal {
 
 	public EnumSet<Flag> getFlags() {
 		return flags;
-	}
-
-	protected int adjustedTickDelay(int ticks) {
-		return ticks;
 	}
 
 	protected static int reducedTickDelay(int ticks) {

@@ -19,15 +19,6 @@ public class GoalSelector {
 		availableGoals.add(new WrappedGoal(priority, goal));
 	}
 
-	public void removeGoal(Goal goal) {
-		for (WrappedGoal w : new ArrayList<>(availableGoals))
-			if (w.getGoal() == goal) {
-				w.stop();
-				availableGoals.remove(w);
-			}
-		lockedFlags.values().removeIf(w -> w.getGoal() == goal);
-	}
-
 	public void tick() {
 		for (WrappedGoal w : new ArrayList<>(availableGoals))
 			if (w.isRunning() && !w.getGoal().m_8045_())
@@ -57,17 +48,5 @@ public class GoalSelector {
 				return false;
 		}
 		return true;
-	}
-
-	public List<WrappedGoal> getAvailableGoals() {
-		return availableGoals;
-	}
-
-	public List<WrappedGoal> getRunningGoals() {
-		List<WrappedGoal> out = new ArrayList<>();
-		for (WrappedGoal w : availableGoals)
-			if (w.isRunning())
-				out.add(w);
-		return out;
 	}
 }

@@ -64,11 +64,6 @@ public class MeleeAttackGoal extends Goal {
 	}
 
 	@Override
-	public boolean requiresUpdateEveryTick() {
-		return true;
-	}
-
-	@Override
 	public void tick() {
 		LivingEntity target = f_25540_.getTarget();
 		if (target == null)
@@ -92,10 +87,6 @@ public class MeleeAttackGoal extends Goal {
 
 	protected void resetAttackCooldown() {
 		ticksUntilNextAttack = 20;
-	}
-
-	protected int getTicksUntilNextAttack() {
-		return ticksUntilNextAttack;
 	}
 
 	/** getAttackReachSqr(target) */

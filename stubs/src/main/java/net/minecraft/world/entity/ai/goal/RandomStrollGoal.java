@@ -68,12 +68,4 @@ public class RandomStrollGoal extends Goal {
 	public void stop() {
 		mob.getNavigation().stop();
 	}
-
-	public void trigger() {
-		forceTrigger = true;
-	}
-
-	public void setInterval(int interval) {
-		this.interval = interval;
-	}
 }

@@ -33,10 +33,6 @@ public class WrappedGoal {
 		return running;
 	}
 
-	public int getPriority() {
-		return priority;
-	}
-
 	public Goal getGoal() {
 		return goal;
 	}

@@ -13,13 +13,4 @@ public class FlyingPathNavigation extends PathNavigation {
 	protected boolean reached(double dx, double dy, double dz) {
 		return dx * dx + dy * dy + dz * dz < 0.25;
 	}
-
-	public void setCanOpenDoors(boolean canOpenDoors) {
-	}
-
-	public void setCanFloat(boolean canFloat) {
-	}
-
-	public void setCanPassDoors(boolean canPassDoors) {
-	}
 }

@@ -8,7 +8,6 @@ import net.minecraft.world.level.Level;
 /** A straight-line path: each tick the move control is pointed at the goal (or the followed entity) until reached. */
 public abstract class PathNavigation {
 	protected final Mob mob;
-	protected final Level level;
 	protected double targetX, targetY, targetZ;
 	protected Entity targetEntity;
 	protected double speedModifier;
@@ -16,7 +15,6 @@ public abstract class PathNavigation {
 
 	public PathNavigation(Mob mob, Level level) {
 		this.mob = mob;
-		this.level = level;
 	}
 
 	public boolean moveTo(double x, double y, double z, double speed) {
@@ -35,16 +33,8 @@ public abstract class PathNavigation {
 		return true;
 	}
 
-	public void setSpeedModifier(double speed) {
-		this.speedModifier = speed;
-	}
-
 	public boolean isDone() {
 		return !active;
-	}
-
-	public boolean isInProgress() {
-		return active;
 	}
 
 	public void stop() {

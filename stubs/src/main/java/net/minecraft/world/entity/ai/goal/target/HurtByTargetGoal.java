@@ -28,10 +28,6 @@ public class HurtByTargetGoal extends TargetGoal {
 		return mob.canAttack(attacker);
 	}
 
-	public HurtByTargetGoal setAlertOthers(Class<?>... reinforcementTypes) {
-		return this;
-	}
-
 	@Override
 	public void start() {
 		mob.setTarget(mob.getLastHurtByMob());

@@ -14,14 +14,6 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetG
 	protected final Predicate<LivingEntity> selector;
 	protected LivingEntity target;
 
-	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee) {
-		this(mob, targetType, 10, mustSee, false, null);
-	}
-
-	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee, Predicate<LivingEntity> selector) {
-		this(mob, targetType, 10, mustSee, false, selector);
-	}
-
 	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee, boolean mustReach) {
 		this(mob, targetType, 10, mustSee, mustReach, null);
 	}
@@ -63,9 +55,5 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetG
 	public void start() {
 		mob.setTarget(target);
 		super.start();
-	}
-
-	public void setTarget(LivingEntity target) {
-		this.target = target;
 	}
 }

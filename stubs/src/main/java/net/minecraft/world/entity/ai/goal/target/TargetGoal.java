@@ -9,8 +9,6 @@ import net.minecraft.world.entity.ai.goal.Goal;
 /** Keeps the mob's target while it is alive, attackable and within the follow range. */
 public abstract class TargetGoal extends Goal {
 	protected final Mob mob;
-	protected final boolean mustSee;
-	private final boolean mustReach;
 	protected LivingEntity targetMob;
 
 	public TargetGoal(Mob mob, boolean mustSee) {
@@ -19,8 +17,6 @@ public abstract class TargetGoal extends Goal {
 
 	public TargetGoal(Mob mob, boolean mustSee, boolean mustReach) {
 		this.mob = mob;
-		this.mustSee = mustSee;
-		this.mustReach = mustReach;
 	}
 
 	@Override
