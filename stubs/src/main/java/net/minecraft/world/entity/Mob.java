@@ -90,7 +90,6 @@ public abstract class Mob extends LivingEntity {
 		return hurt;
 	}
 
-	/** Turns the body toward a point. */
 	public void lookAt(double x, double z) {
 		double dx = x - m_20185_(), dz = z - m_20189_();
 		if (dx * dx + dz * dz > 1.0E-7)

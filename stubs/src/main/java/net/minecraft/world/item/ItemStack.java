@@ -12,7 +12,6 @@ public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((Item) null, 0);
 	private final Item item;
 	private int count;
-	private int damage;
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -52,9 +51,7 @@ public final class ItemStack {
 	public ItemStack copy() {
 		if (isEmpty())
 			return f_41583_;
-		ItemStack s = new ItemStack(item, count);
-		s.damage = damage;
-		return s;
+		return new ItemStack(item, count);
 	}
 
 	public ItemStack copyWithCount(int n) {

@@ -12,7 +12,6 @@ public class ItemEntity extends Entity {
 	private static final int LIFETIME = 6000;
 	private ItemStack item = ItemStack.f_41583_;
 	private int age;
-	private int pickupDelay;
 
 	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) {
 		super(type, level);
@@ -34,7 +33,6 @@ public class ItemEntity extends Entity {
 
 	/** setPickUpDelay(ticks) */
 	public void m_32010_(int ticks) {
-		this.pickupDelay = ticks;
 	}
 
 	/** setUnlimitedLifetime() */
@@ -49,8 +47,6 @@ public class ItemEntity extends Entity {
 			return;
 		}
 		baseTick();
-		if (pickupDelay > 0 && pickupDelay != 32767)
-			pickupDelay--;
 		if (!isNoGravity())
 			m_5997_(0, -0.04, 0);
 		move(MoverType.SELF, m_20184_());

@@ -42,7 +42,6 @@ public abstract class PathNavigation {
 		targetEntity = null;
 	}
 
-	/** Whether the mob is close enough to the goal to stop. */
 	protected abstract boolean reached(double dx, double dy, double dz);
 
 	public void tick() {
