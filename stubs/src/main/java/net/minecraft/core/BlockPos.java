@@ -2,10 +2,8 @@
 package net.minecraft.core;
 
 import net.minecraft.util.Mth;
-import net.minecraft.world.phys.Vec3;
 
-public class BlockPos implements Comparable<BlockPos> {
-	public static final BlockPos ZERO = new BlockPos(0, 0, 0);
+public class BlockPos {
 	private final int x;
 	private final int y;
 	private final int z;
@@ -44,30 +42,6 @@ public class BlockPos implements Comparable<BlockPos> {
 		return offset(0, -n, 0);
 	}
 
-	public BlockPos above() {
-		return above(1);
-	}
-
-	public BlockPos above(int n) {
-		return offset(0, n, 0);
-	}
-
-	public BlockPos north() {
-		return relative(Direction.NORTH);
-	}
-
-	public BlockPos south() {
-		return relative(Direction.SOUTH);
-	}
-
-	public BlockPos east() {
-		return relative(Direction.EAST);
-	}
-
-	public BlockPos west() {
-		return relative(Direction.WEST);
-	}
-
 	public BlockPos relative(Direction d) {
 		return relative(d, 1);
 	}
@@ -80,15 +54,6 @@ public class BlockPos implements Comparable<BlockPos> {
 		return this;
 	}
 
-	public Vec3 getCenter() {
-		return Vec3.atCenterOf(this);
-	}
-
-	public double distSqr(BlockPos o) {
-		double dx = x - o.x, dy = y - o.y, dz = z - o.z;
-		return dx * dx + dy * dy + dz * dz;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof BlockPos p && p.x == x && p.y == y && p.z == z;
@@ -97,15 +62,6 @@ public class BlockPos implements Comparable<BlockPos> {
 	@Override
 	public int hashCode() {
 		return (y + z * 31) * 31 + x;
-	}
-
-	@Override
-	public int compareTo(BlockPos o) {
-		if (y != o.y)
-			return Integer.compare(y, o.y);
-		if (z != o.z)
-			return Integer.compare(z, o.z);
-		return Integer.compare(x, o.x);
 	}
 
 	@Override

@@ -4,12 +4,9 @@ package net.minecraft.core;
 import java.util.Optional;
 
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 
 public interface Holder<T> {
 	T value();
-
-	boolean isBound();
 
 	Optional<ResourceKey<T>> unwrapKey();
 
@@ -17,20 +14,11 @@ public interface Holder<T> {
 		return unwrapKey().map(k -> k.equals(key)).orElse(false);
 	}
 
-	default boolean is(ResourceLocation id) {
-		return unwrapKey().map(k -> k.location().equals(id)).orElse(false);
-	}
-
 	static <T> Holder<T> direct(T value) {
 		return new Direct<>(value);
 	}
 
 	record Direct<T>(T value) implements Holder<T> {
-		@Override
-		public boolean isBound() {
-			return true;
-		}
-
 		@Override
 		public Optional<ResourceKey<T>> unwrapKey() {
 			return Optional.empty();
@@ -46,19 +34,10 @@ public interface Holder<T> {
 			this.value = value;
 		}
 
-		public ResourceKey<T> key() {
-			return key;
-		}
-
 		/** The entry, or null while nothing is registered under the key (damage types: only keys exist here). */
 		@Override
 		public T value() {
 			return value;
-		}
-
-		@Override
-		public boolean isBound() {
-			return value != null;
 		}
 
 		@Override

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's net.minecraft.resources.ResourceLocation: only what the mod calls.
 package net.minecraft.resources;
 
-public final class ResourceLocation implements Comparable<ResourceLocation> {
+public final class ResourceLocation {
 	public static final String DEFAULT_NAMESPACE = "minecraft";
 	private final String namespace;
 	private final String path;
@@ -88,11 +88,5 @@ public final class ResourceLocation implements Comparable<ResourceLocation> {
 	@Override
 	public int hashCode() {
 		return 31 * namespace.hashCode() + path.hashCode();
-	}
-
-	@Override
-	public int compareTo(ResourceLocation o) {
-		int c = path.compareTo(o.path);
-		return c != 0 ? c : namespace.compareTo(o.namespace);
 	}
 }

@@ -9,7 +9,6 @@ public final class Bootstrap {
 		"net.minecraft.world.item.Items",
 		"net.minecraft.world.effect.MobEffects",
 		"net.minecraft.core.particles.ParticleTypes",
-		"net.minecraft.sounds.SoundEvents",
 		"net.minecraft.world.entity.EntityType",
 		"net.minecraft.world.entity.ai.attributes.Attributes",
 		"net.minecraft.world.entity.npc.VillagerProfession",
@@ -30,9 +29,5 @@ public final class Bootstrap {
 			}
 		}
 		done = true;
-	}
-
-	public static boolean isBootstrapped() {
-		return done;
 	}
 }

@@ -14,31 +14,7 @@ public interface RandomSource {
 
 	void setSeed(long seed);
 
-	int nextInt();
-
 	int nextInt(int bound);
 
-	default int nextInt(int origin, int bound) {
-		if (origin >= bound)
-			throw new IllegalArgumentException("bound - origin is non positive");
-		return origin + nextInt(bound - origin);
-	}
-
-	default int nextIntBetweenInclusive(int min, int max) {
-		return nextInt(max - min + 1) + min;
-	}
-
-	long nextLong();
-
-	boolean nextBoolean();
-
 	float m_188501_();
-
-	double nextDouble();
-
-	double nextGaussian();
-
-	default double triangle(double center, double spread) {
-		return center + spread * (nextDouble() - nextDouble());
-	}
 }

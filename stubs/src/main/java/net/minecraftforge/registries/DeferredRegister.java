@@ -1,11 +1,7 @@
 // Stand-in for Forge's net.minecraftforge.registries.DeferredRegister: only what the mod calls.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
@@ -41,7 +37,7 @@ public class DeferredRegister<T> {
 		for (RegistryObject<T> existing : entries.keySet())
 			if (existing.getId().equals(id))
 				throw new IllegalArgumentException("Duplicate registration " + name);
-		RegistryObject<I> ro = new RegistryObject<>(registryKey, id);
+		RegistryObject<I> ro = new RegistryObject<>(id);
 		entries.put((RegistryObject<T>) ro, sup);
 		return ro;
 	}
@@ -61,18 +57,5 @@ public class DeferredRegister<T> {
 			registry.register(e.getKey().getId(), value);
 			e.getKey().bind(value);
 		}
-	}
-
-	public Collection<RegistryObject<T>> getEntries() {
-		List<RegistryObject<T>> list = new ArrayList<>(entries.keySet());
-		return Collections.unmodifiableList(list);
-	}
-
-	public ResourceKey<? extends Registry<T>> getRegistryKey() {
-		return registryKey;
-	}
-
-	public ResourceLocation getRegistryName() {
-		return registryKey.location();
 	}
 }

@@ -4,11 +4,8 @@ package net.minecraftforge.registries;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.IdentityHashMap;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Optional;
-import java.util.Set;
 
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
@@ -41,12 +38,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V>, Registry<V> {
 		return key;
 	}
 
-	@Override
-	public ResourceKey<? extends Registry<V>> key() {
-		return key;
-	}
-
-	@Override
 	public ResourceLocation getRegistryName() {
 		return key.location();
 	}
@@ -54,16 +45,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V>, Registry<V> {
 	@Override
 	public synchronized boolean containsKey(ResourceLocation id) {
 		return byId.containsKey(id);
-	}
-
-	@Override
-	public synchronized boolean containsValue(V value) {
-		return byValue.containsKey(value);
-	}
-
-	@Override
-	public synchronized boolean isEmpty() {
-		return byId.isEmpty();
 	}
 
 	@Override
@@ -82,29 +63,8 @@ public class ForgeRegistry<V> implements IForgeRegistry<V>, Registry<V> {
 	}
 
 	@Override
-	public Optional<ResourceKey<V>> getResourceKey(V value) {
-		ResourceLocation id = getKey(value);
-		return id == null ? Optional.empty() : Optional.of(ResourceKey.create(key, id));
-	}
-
-	@Override
-	public synchronized Set<ResourceLocation> getKeys() {
-		return Collections.unmodifiableSet(new java.util.LinkedHashSet<>(byId.keySet()));
-	}
-
-	@Override
-	public Set<ResourceLocation> keySet() {
-		return getKeys();
-	}
-
-	@Override
 	public synchronized Collection<V> getValues() {
 		return Collections.unmodifiableList(new java.util.ArrayList<>(byId.values()));
-	}
-
-	@Override
-	public Iterator<V> iterator() {
-		return getValues().iterator();
 	}
 
 	@Override

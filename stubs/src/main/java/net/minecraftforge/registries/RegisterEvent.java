@@ -1,11 +1,8 @@
 // Stand-in for Forge's net.minecraftforge.registries.RegisterEvent: only what the mod calls.
 package net.minecraftforge.registries;
 
-import java.util.function.Supplier;
-
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterEvent extends Event {
@@ -22,12 +19,6 @@ public class RegisterEvent extends Event {
 	@SuppressWarnings("unchecked")
 	public <T> IForgeRegistry<T> getForgeRegistry() {
 		return (IForgeRegistry<T>) registry;
-	}
-
-	@SuppressWarnings("unchecked")
-	public <T> void register(ResourceKey<? extends Registry<T>> key, ResourceLocation name, Supplier<T> valueSupplier) {
-		if (registry.getRegistryKey().equals(key))
-			((ForgeRegistry<T>) registry).register(name, valueSupplier.get());
 	}
 
 	@Override

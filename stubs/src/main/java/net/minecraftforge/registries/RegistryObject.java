@@ -3,19 +3,14 @@ package net.minecraftforge.registries;
 
 import java.util.function.Supplier;
 
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 public final class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation id;
-	private final ResourceKey<T> key;
 	private T value;
 
-	@SuppressWarnings("unchecked")
-	RegistryObject(ResourceKey<? extends Registry<?>> registryKey, ResourceLocation id) {
+	RegistryObject(ResourceLocation id) {
 		this.id = id;
-		this.key = ResourceKey.create((ResourceKey<? extends Registry<T>>) registryKey, id);
 	}
 
 	void bind(T value) {
@@ -31,10 +26,6 @@ public final class RegistryObject<T> implements Supplier<T> {
 
 	public ResourceLocation getId() {
 		return id;
-	}
-
-	public ResourceKey<T> getKey() {
-		return key;
 	}
 
 	public boolean isPresent() {

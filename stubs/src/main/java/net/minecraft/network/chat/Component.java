@@ -7,18 +7,6 @@ public interface Component {
 
 	/** translatable(key) */
 	static MutableComponent m_237115_(String key) {
-		return new MutableComponent(key, true);
-	}
-
-	static MutableComponent translatable(String key, Object... args) {
-		return new MutableComponent(key, true);
-	}
-
-	static MutableComponent literal(String text) {
-		return new MutableComponent(text, false);
-	}
-
-	static Component empty() {
-		return literal("");
+		return new MutableComponent(key);
 	}
 }

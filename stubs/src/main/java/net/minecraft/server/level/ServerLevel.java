@@ -7,17 +7,11 @@ import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
 
-public class ServerLevel extends Level implements ServerLevelAccessor {
+public class ServerLevel extends Level {
 	public ServerLevel() {
 		super(false);
-	}
-
-	@Override
-	public ServerLevel getLevel() {
-		return this;
 	}
 
 	/** One tick: every live entity ticks, removed ones are dropped, then the clocks advance. */

@@ -78,10 +78,6 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
-	}
-
 	/** Calls neighborChanged on the six blocks around pos; chained updates run in order, not nested. */
 	public void updateNeighborsAt(BlockPos pos, Block source) {
 		for (Direction d : UPDATE_ORDER) {
@@ -110,11 +106,6 @@ public abstract class Level implements LevelAccessor {
 		state.m_60734_().m_6861_(state, this, pos, source, fromPos, false);
 	}
 
-	/** Host use: every non-air block that is set. */
-	public Map<BlockPos, BlockState> getBlocks() {
-		return java.util.Collections.unmodifiableMap(blocks);
-	}
-
 	/** addFreshEntity(entity): the entity was built with this level; it joins the live entities. */
 	public boolean m_7967_(Entity entity) {
 		if (!entities.contains(entity))
@@ -136,14 +127,6 @@ public abstract class Level implements LevelAccessor {
 			if (!e.isRemoved() && e.getId() == id)
 				return e;
 		return null;
-	}
-
-	public List<Player> players() {
-		List<Player> list = new ArrayList<>();
-		for (Entity e : getEntities())
-			if (e instanceof Player p)
-				list.add(p);
-		return list;
 	}
 
 	@Override
@@ -185,7 +168,6 @@ public abstract class Level implements LevelAccessor {
 		return damageSources;
 	}
 
-	@Override
 	public RandomSource getRandom() {
 		return random;
 	}
@@ -201,10 +183,6 @@ public abstract class Level implements LevelAccessor {
 	/** playSound(except, pos, sound, source, volume, pitch) */
 	public void m_5594_(Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		recordSound(sound, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
-	}
-
-	public void playSound(Player except, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		recordSound(sound, x, y, z);
 	}
 
 	/** playLocalSound(x, y, z, sound, source, volume, pitch, distanceDelay) */
@@ -224,7 +202,7 @@ public abstract class Level implements LevelAccessor {
 	public Explosion m_254849_(Entity source, double x, double y, double z, float power, ExplosionInteraction interaction) {
 		explosions.add("power " + fmt(power) + " at " + fmt(x) + " " + fmt(y) + " " + fmt(z) + " by " + (source == null ? "none" : String.valueOf(source.getId())) + " "
 				+ interaction.name().toLowerCase(java.util.Locale.ROOT));
-		return new Explosion(this, source, x, y, z, power);
+		return new Explosion();
 	}
 
 	/** A number as the records print it: whole numbers without a point, else up to 3 decimals. */
@@ -235,6 +213,6 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT
+		NONE, BLOCK
 	}
 }

@@ -6,7 +6,6 @@ import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
@@ -21,29 +20,11 @@ public interface LevelAccessor extends BlockAndTintGetter {
 	/** getEntitiesOfClass(class, box, predicate): live entities of the class whose box meets the given box. */
 	<T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> predicate);
 
-	default <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB box) {
-		return m_6443_(type, box, e -> true);
-	}
-
 	/** registryAccess() */
 	RegistryAccess m_9598_();
 
 	/** getMaxLocalRawBrightness(pos, darkening) */
 	int m_45524_(BlockPos pos, int darkening);
-
-	RandomSource getRandom();
-
-	default boolean isEmptyBlock(BlockPos pos) {
-		return m_8055_(pos).isAir();
-	}
-
-	default boolean removeBlock(BlockPos pos, boolean moving) {
-		return m_7731_(pos, getFluidState(pos).createLegacyBlock(), 3);
-	}
-
-	default int getMinBuildHeight() {
-		return -64;
-	}
 
 	default int getMaxBuildHeight() {
 		return 320;

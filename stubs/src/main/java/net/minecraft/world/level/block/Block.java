@@ -2,8 +2,6 @@
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.MutableComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -138,36 +136,11 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	/** isRandomlyTicking(state) */
 	public boolean m_6724_(BlockState state) {
-		return isRandomlyTicking;
+		return false;
 	}
 
 	public FluidState getFluidState(BlockState state) {
 		return Fluids.EMPTY.defaultFluidState();
-	}
-
-	public SoundType getSoundType(BlockState state) {
-		return soundType;
-	}
-
-	public float getFriction() {
-		return friction;
-	}
-
-	public float getSpeedFactor() {
-		return speedFactor;
-	}
-
-	public float getJumpFactor() {
-		return jumpFactor;
-	}
-
-	public String getDescriptionId() {
-		ResourceLocation id = ForgeRegistries.BLOCKS.getKey(this);
-		return id == null ? "block.unregistered" : "block." + id.getNamespace() + "." + id.m_135815_().replace('/', '.');
-	}
-
-	public MutableComponent getName() {
-		return Component.m_237115_(getDescriptionId());
 	}
 
 	@Override

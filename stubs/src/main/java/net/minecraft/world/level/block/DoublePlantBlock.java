@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's net.minecraft.world.level.block.DoublePlantBlock: only what the mod calls.
 package net.minecraft.world.level.block;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
@@ -22,11 +20,5 @@ public class DoublePlantBlock extends Block {
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		builder.m_61104_(HALF);
-	}
-
-	/** Sets both halves: the lower at pos, the upper above it. */
-	public static void placeAt(LevelAccessor level, BlockState state, BlockPos pos, int flags) {
-		level.m_7731_(pos, state.m_61124_(HALF, DoubleBlockHalf.LOWER), flags);
-		level.m_7731_(pos.above(), state.m_61124_(HALF, DoubleBlockHalf.UPPER), flags);
 	}
 }

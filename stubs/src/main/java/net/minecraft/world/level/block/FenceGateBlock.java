@@ -24,16 +24,10 @@ public class FenceGateBlock extends HorizontalDirectionalBlock {
 	public static final BooleanProperty OPEN = BlockStateProperties.OPEN;
 	public static final BooleanProperty POWERED = BlockStateProperties.POWERED;
 	public static final BooleanProperty IN_WALL = BlockStateProperties.IN_WALL;
-	private final WoodType type;
 
 	public FenceGateBlock(BlockBehaviour.Properties properties, WoodType type) {
 		super(properties);
-		this.type = type;
 		this.m_49959_(this.m_49966_().m_61124_(f_54117_, Direction.NORTH).m_61124_(OPEN, false).m_61124_(POWERED, false).m_61124_(IN_WALL, false));
-	}
-
-	public WoodType type() {
-		return type;
 	}
 
 	@Override

@@ -23,7 +23,7 @@ public class LiquidBlock extends Block {
 
 	/** Forge's constructor: the fluid is asked for lazily. */
 	public LiquidBlock(Supplier<? extends FlowingFluid> fluid, BlockBehaviour.Properties properties) {
-		super(properties.liquid().replaceable());
+		super(properties);
 		this.supplier = fluid;
 		this.m_49959_(this.m_49966_().m_61124_(LEVEL, 0));
 	}

@@ -2,16 +2,9 @@
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.Direction;
-import net.minecraft.util.StringRepresentable;
 
-public enum Mirror implements StringRepresentable {
-	NONE("none"), LEFT_RIGHT("left_right"), FRONT_BACK("front_back");
-
-	private final String id;
-
-	Mirror(String id) {
-		this.id = id;
-	}
+public enum Mirror {
+	NONE, LEFT_RIGHT, FRONT_BACK;
 
 	/** getRotation(direction): the half turn that mirrors a facing across this mirror's axis, else none. */
 	public Rotation m_54846_(Direction direction) {
@@ -25,10 +18,5 @@ public enum Mirror implements StringRepresentable {
 		if (this == LEFT_RIGHT && direction.getAxis() == Direction.Axis.Z)
 			return direction.m_122424_();
 		return direction;
-	}
-
-	@Override
-	public String getSerializedName() {
-		return id;
 	}
 }

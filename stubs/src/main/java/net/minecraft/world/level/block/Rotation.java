@@ -2,20 +2,9 @@
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.Direction;
-import net.minecraft.util.StringRepresentable;
 
-public enum Rotation implements StringRepresentable {
-	NONE("none"), CLOCKWISE_90("clockwise_90"), CLOCKWISE_180("180"), COUNTERCLOCKWISE_90("counterclockwise_90");
-
-	private final String id;
-
-	Rotation(String id) {
-		this.id = id;
-	}
-
-	public Rotation getRotated(Rotation other) {
-		return values()[(ordinal() + other.ordinal()) % 4];
-	}
+public enum Rotation {
+	NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90;
 
 	/** rotate(direction): horizontal directions turn, up and down stay. */
 	public Direction m_55954_(Direction direction) {
@@ -27,10 +16,5 @@ public enum Rotation implements StringRepresentable {
 			case COUNTERCLOCKWISE_90 -> direction.getCounterClockWise();
 			default -> direction;
 		};
-	}
-
-	@Override
-	public String getSerializedName() {
-		return id;
 	}
 }

@@ -25,17 +25,10 @@ public class StairBlock extends Block {
 	public static final EnumProperty<Half> HALF = BlockStateProperties.HALF;
 	public static final EnumProperty<StairsShape> SHAPE = BlockStateProperties.STAIRS_SHAPE;
 	public static final BooleanProperty WATERLOGGED = BlockStateProperties.WATERLOGGED;
-	private final Supplier<BlockState> stateSupplier;
 
-	/** Forge's constructor: the base state is asked for lazily. */
 	public StairBlock(Supplier<BlockState> baseState, BlockBehaviour.Properties properties) {
 		super(properties);
-		this.stateSupplier = baseState;
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(HALF, Half.BOTTOM).m_61124_(SHAPE, StairsShape.STRAIGHT).m_61124_(WATERLOGGED, false));
-	}
-
-	public BlockState getModelState() {
-		return stateSupplier.get();
 	}
 
 	@Override

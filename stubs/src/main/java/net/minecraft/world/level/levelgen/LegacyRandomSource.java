@@ -18,37 +18,12 @@ public class LegacyRandomSource implements RandomSource {
 	}
 
 	@Override
-	public int nextInt() {
-		return random.nextInt();
-	}
-
-	@Override
 	public int nextInt(int bound) {
 		return random.nextInt(bound);
 	}
 
 	@Override
-	public long nextLong() {
-		return random.nextLong();
-	}
-
-	@Override
-	public boolean nextBoolean() {
-		return random.nextBoolean();
-	}
-
-	@Override
 	public float m_188501_() {
 		return random.nextFloat();
-	}
-
-	@Override
-	public double nextDouble() {
-		return random.nextDouble();
-	}
-
-	@Override
-	public double nextGaussian() {
-		return random.nextGaussian();
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's net.minecraft.world.level.material.EmptyFluid: only what the mod calls.
 package net.minecraft.world.level.material;
 
-import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -19,11 +18,6 @@ public class EmptyFluid extends Fluid {
 	@Override
 	protected boolean isEmpty() {
 		return true;
-	}
-
-	@Override
-	public Item getBucket() {
-		return null;
 	}
 
 	@Override

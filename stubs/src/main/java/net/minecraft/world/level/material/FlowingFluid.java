@@ -21,6 +21,4 @@ public abstract class FlowingFluid extends Fluid {
 	}
 
 	public abstract Fluid getFlowing();
-
-	public abstract Fluid getSource();
 }

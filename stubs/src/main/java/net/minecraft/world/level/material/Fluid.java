@@ -2,10 +2,8 @@
 package net.minecraft.world.level.material;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraftforge.fluids.FluidType;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class Fluid {
@@ -26,10 +24,6 @@ public abstract class Fluid {
 		this.defaultFluidState = state;
 	}
 
-	public StateDefinition<Fluid, FluidState> getStateDefinition() {
-		return stateDefinition;
-	}
-
 	public final FluidState defaultFluidState() {
 		return defaultFluidState;
 	}
@@ -44,18 +38,7 @@ public abstract class Fluid {
 		return false;
 	}
 
-	public boolean isSame(Fluid other) {
-		return other == this;
-	}
-
-	public abstract Item getBucket();
-
 	public abstract BlockState createLegacyBlock(FluidState state);
-
-	/** Forge: the fluid's type (null for the vanilla fluids here). */
-	public FluidType getFluidType() {
-		return null;
-	}
 
 	@Override
 	public String toString() {

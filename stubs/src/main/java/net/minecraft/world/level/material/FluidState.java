@@ -26,20 +26,8 @@ public final class FluidState extends StateHolder<Fluid, FluidState> {
 		return m_61124_(property, value);
 	}
 
-	public boolean is(Fluid other) {
-		return owner == other;
-	}
-
 	public boolean isEmpty() {
 		return owner.isEmpty();
-	}
-
-	public boolean isSource() {
-		return owner.m_7444_(this);
-	}
-
-	public int getAmount() {
-		return owner.m_7430_(this);
 	}
 
 	public BlockState createLegacyBlock() {

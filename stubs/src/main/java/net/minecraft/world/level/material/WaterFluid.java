@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's net.minecraft.world.level.material.WaterFluid: only what the mod calls.
 package net.minecraft.world.level.material;
 
-import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
@@ -10,16 +9,6 @@ public abstract class WaterFluid extends FlowingFluid {
 	@Override
 	public Fluid getFlowing() {
 		return Fluids.FLOWING_WATER;
-	}
-
-	@Override
-	public Fluid getSource() {
-		return Fluids.WATER;
-	}
-
-	@Override
-	public Item getBucket() {
-		return null;
 	}
 
 	@Override

@@ -12,7 +12,6 @@ import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.phys.shapes.CollisionContext;
@@ -27,10 +26,6 @@ public class BlockState extends StateHolder<Block, BlockState> {
 	/** getBlock() */
 	public Block m_60734_() {
 		return owner;
-	}
-
-	public boolean is(Block block) {
-		return owner == block;
 	}
 
 	/** is(tag) */
@@ -55,22 +50,6 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return owner.getFluidState(this);
 	}
 
-	public boolean liquid() {
-		return owner.properties().liquid;
-	}
-
-	public boolean canBeReplaced() {
-		return owner.properties().replaceable;
-	}
-
-	public VoxelShape getShape(BlockGetter getter, BlockPos pos) {
-		return getShape(getter, pos, CollisionContext.empty());
-	}
-
-	public VoxelShape getShape(BlockGetter getter, BlockPos pos, CollisionContext context) {
-		return owner.m_5940_(this, getter, pos, context);
-	}
-
 	public VoxelShape getCollisionShape(BlockGetter getter, BlockPos pos) {
 		return getCollisionShape(getter, pos, CollisionContext.empty());
 	}
@@ -79,48 +58,8 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return owner.getCollisionShape(this, getter, pos, context);
 	}
 
-	public VoxelShape getVisualShape(BlockGetter getter, BlockPos pos, CollisionContext context) {
-		return owner.m_5909_(this, getter, pos, context);
-	}
-
-	public int getLightEmission() {
-		return owner.properties().lightEmission.applyAsInt(this);
-	}
-
-	public int getLightBlock(BlockGetter getter, BlockPos pos) {
-		return owner.m_7753_(this, getter, pos);
-	}
-
-	public boolean propagatesSkylightDown(BlockGetter getter, BlockPos pos) {
-		return owner.m_7420_(this, getter, pos);
-	}
-
 	public boolean canOcclude() {
 		return owner.properties().canOcclude;
-	}
-
-	public boolean isRedstoneConductor(BlockGetter getter, BlockPos pos) {
-		return owner.properties().isRedstoneConductor.test(this, getter, pos);
-	}
-
-	public boolean hasPostProcess(BlockGetter getter, BlockPos pos) {
-		return owner.properties().hasPostProcess.test(this, getter, pos);
-	}
-
-	public boolean emissiveRendering(BlockGetter getter, BlockPos pos) {
-		return owner.properties().emissiveRendering.test(this, getter, pos);
-	}
-
-	public float getDestroySpeed(BlockGetter getter, BlockPos pos) {
-		return owner.properties().destroyTime;
-	}
-
-	public SoundType getSoundType() {
-		return owner.getSoundType(this);
-	}
-
-	public boolean isRandomlyTicking() {
-		return owner.m_6724_(this);
 	}
 
 	/**

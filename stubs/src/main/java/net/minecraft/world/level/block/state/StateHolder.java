@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's net.minecraft.world.level.block.state.StateHolder: only what the mod calls.
 package net.minecraft.world.level.block.state;
 
-import java.util.Collection;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -42,23 +41,9 @@ public abstract class StateHolder<O, S extends StateHolder<O, S>> {
 		return definition.lookup(wanted);
 	}
 
-	public <T extends Comparable<T>> S cycle(Property<T> property) {
-		java.util.List<T> all = new java.util.ArrayList<>(property.getPossibleValues());
-		int i = all.indexOf(m_61143_(property));
-		return m_61124_(property, all.get((i + 1) % all.size()));
-	}
-
-	public boolean hasProperty(Property<?> property) {
-		return values.containsKey(property);
-	}
-
 	/** getValues() */
 	public Map<Property<?>, Comparable<?>> m_61148_() {
 		return values;
-	}
-
-	public Collection<Property<?>> getProperties() {
-		return values.keySet();
 	}
 
 	/** "name=value,..." in property-name order, as the game writes states. */

@@ -1,8 +1,0 @@
-// Stand-in for Minecraft's net.minecraft.world.level.ServerLevelAccessor: only what the mod calls.
-package net.minecraft.world.level;
-
-import net.minecraft.server.level.ServerLevel;
-
-public interface ServerLevelAccessor extends LevelAccessor {
-	ServerLevel getLevel();
-}
