@@ -6,9 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.function.Predicate;
 
-import net.minecraft.util.StringRepresentable;
-
-public enum Direction implements StringRepresentable {
+public enum Direction {
 	DOWN(1, "down", Axis.Y, 0, -1, 0),
 	UP(0, "up", Axis.Y, 0, 1, 0),
 	NORTH(3, "north", Axis.Z, 0, 0, -1),
@@ -48,11 +46,6 @@ public enum Direction implements StringRepresentable {
 
 	public Axis getAxis() {
 		return axis;
-	}
-
-	@Override
-	public String getSerializedName() {
-		return name;
 	}
 
 	public Direction getClockWise() {

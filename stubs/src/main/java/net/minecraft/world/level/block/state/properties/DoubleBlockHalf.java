@@ -1,24 +1,13 @@
 // Stand-in for Minecraft's net.minecraft.world.level.block.state.properties.DoubleBlockHalf: only what the mod calls.
 package net.minecraft.world.level.block.state.properties;
 
-import net.minecraft.util.StringRepresentable;
+import java.util.Locale;
 
-public enum DoubleBlockHalf implements StringRepresentable {
-	UPPER("upper"), LOWER("lower");
-
-	private final String name;
-
-	DoubleBlockHalf(String name) {
-		this.name = name;
-	}
-
-	@Override
-	public String getSerializedName() {
-		return name;
-	}
+public enum DoubleBlockHalf {
+	UPPER, LOWER;
 
 	@Override
 	public String toString() {
-		return name;
+		return name().toLowerCase(Locale.ROOT);
 	}
 }

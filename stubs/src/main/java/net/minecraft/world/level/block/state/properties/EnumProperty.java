@@ -8,9 +8,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Optional;
 
-import net.minecraft.util.StringRepresentable;
-
-public class EnumProperty<T extends Enum<T> & StringRepresentable> extends Property<T> {
+public class EnumProperty<T extends Enum<T>> extends Property<T> {
 	private final List<T> values;
 
 	protected EnumProperty(String name, Class<T> clazz, Collection<T> values) {
@@ -20,7 +18,7 @@ public class EnumProperty<T extends Enum<T> & StringRepresentable> extends Prope
 		this.values = Collections.unmodifiableList(new ArrayList<>(values));
 	}
 
-	public static <T extends Enum<T> & StringRepresentable> EnumProperty<T> create(String name, Class<T> clazz) {
+	public static <T extends Enum<T>> EnumProperty<T> create(String name, Class<T> clazz) {
 		return new EnumProperty<>(name, clazz, Arrays.asList(clazz.getEnumConstants()));
 	}
 
@@ -31,13 +29,13 @@ public class EnumProperty<T extends Enum<T> & StringRepresentable> extends Prope
 
 	@Override
 	public String getName(T value) {
-		return value.getSerializedName();
+		return value.toString();
 	}
 
 	@Override
 	public Optional<T> getValue(String name) {
 		for (T v : values)
-			if (v.getSerializedName().equals(name))
+			if (v.toString().equals(name))
 				return Optional.of(v);
 		return Optional.empty();
 	}

@@ -1,24 +1,13 @@
 // Stand-in for Minecraft's net.minecraft.world.level.block.state.properties.Half: only what the mod calls.
 package net.minecraft.world.level.block.state.properties;
 
-import net.minecraft.util.StringRepresentable;
+import java.util.Locale;
 
-public enum Half implements StringRepresentable {
-	TOP("top"), BOTTOM("bottom");
-
-	private final String name;
-
-	Half(String name) {
-		this.name = name;
-	}
-
-	@Override
-	public String getSerializedName() {
-		return name;
-	}
+public enum Half {
+	TOP, BOTTOM;
 
 	@Override
 	public String toString() {
-		return name;
+		return name().toLowerCase(Locale.ROOT);
 	}
 }

@@ -1,24 +1,13 @@
 // Stand-in for Minecraft's net.minecraft.world.level.block.state.properties.SlabType: only what the mod calls.
 package net.minecraft.world.level.block.state.properties;
 
-import net.minecraft.util.StringRepresentable;
+import java.util.Locale;
 
-public enum SlabType implements StringRepresentable {
-	TOP("top"), BOTTOM("bottom"), DOUBLE("double");
-
-	private final String name;
-
-	SlabType(String name) {
-		this.name = name;
-	}
-
-	@Override
-	public String getSerializedName() {
-		return name;
-	}
+public enum SlabType {
+	TOP, BOTTOM, DOUBLE;
 
 	@Override
 	public String toString() {
-		return name;
+		return name().toLowerCase(Locale.ROOT);
 	}
 }

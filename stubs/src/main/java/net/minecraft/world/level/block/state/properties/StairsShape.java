@@ -1,24 +1,13 @@
 // Stand-in for Minecraft's net.minecraft.world.level.block.state.properties.StairsShape: only what the mod calls.
 package net.minecraft.world.level.block.state.properties;
 
-import net.minecraft.util.StringRepresentable;
+import java.util.Locale;
 
-public enum StairsShape implements StringRepresentable {
-	STRAIGHT("straight"), INNER_LEFT("inner_left"), INNER_RIGHT("inner_right"), OUTER_LEFT("outer_left"), OUTER_RIGHT("outer_right");
-
-	private final String name;
-
-	StairsShape(String name) {
-		this.name = name;
-	}
-
-	@Override
-	public String getSerializedName() {
-		return name;
-	}
+public enum StairsShape {
+	STRAIGHT, INNER_LEFT, INNER_RIGHT, OUTER_LEFT, OUTER_RIGHT;
 
 	@Override
 	public String toString() {
-		return name;
+		return name().toLowerCase(Locale.ROOT);
 	}
 }

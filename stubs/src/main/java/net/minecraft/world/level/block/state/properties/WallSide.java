@@ -1,24 +1,13 @@
 // Stand-in for Minecraft's net.minecraft.world.level.block.state.properties.WallSide: only what the mod calls.
 package net.minecraft.world.level.block.state.properties;
 
-import net.minecraft.util.StringRepresentable;
+import java.util.Locale;
 
-public enum WallSide implements StringRepresentable {
-	NONE("none"), LOW("low"), TALL("tall");
-
-	private final String name;
-
-	WallSide(String name) {
-		this.name = name;
-	}
-
-	@Override
-	public String getSerializedName() {
-		return name;
-	}
+public enum WallSide {
+	NONE, LOW, TALL;
 
 	@Override
 	public String toString() {
-		return name;
+		return name().toLowerCase(Locale.ROOT);
 	}
 }
