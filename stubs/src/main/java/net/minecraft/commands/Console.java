@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.commands.Console: only what the mod calls.
+// Stand-in for Minecraft's command handling (net.minecraft.commands): the console commands of the README.
 package net.minecraft.commands;
 
 import net.minecraft.core.BlockPos;
@@ -271,8 +271,8 @@ public class Console {
 		Player p = player(a[1]);
 		Item item = entry(ForgeRegistries.ITEMS, id(a[2]), "item");
 		ItemStack crafted = new ItemStack(item);
-		p.m_150109_().add(new ItemStack(item));
 		item.m_7836_(crafted, level(), p);
+		p.m_150109_().add(crafted);
 		out.add("crafted " + itemId(item) + " for " + a[1]);
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.server.ClientSide: only what the mod calls.
+// Stand-in for the game's split between sides: the server reaches client classes only through here.
 package net.minecraft.server;
 
 import net.minecraft.client.Minecraft;
