@@ -36,6 +36,13 @@ class ItemsTest extends GameTest {
 	}
 
 	@Test
+	void hungerTakesSaturationFirstThenFood() {
+		run("join a 0.5 0 0.5", "effect give a minecraft:hunger 60 100");
+		has(run("tick 40", "data entity a"), "food 20, saturation 0\n");
+		has(run("tick 8", "data entity a"), "food 19, saturation 0\n");
+	}
+
+	@Test
 	void theBlueWisponCubesWhatItHits() {
 		String zombie = summon("minecraft:zombie", 2, 0, 0);
 		has(run("join a 0.5 0 0.5", "give a hedgemod:blue_wispon", "attack a " + zombie, "data entity " + zombie), "hurt, health 19",

@@ -4,19 +4,22 @@ package net.minecraft.world.effect;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class MobEffect {
 	public MobEffect(MobEffectCategory category, int color) {
 	}
 
-	/** applyEffectTick(entity, amplifier): each tick that isDurationEffectTick allows */
+	/** applyEffectTick(entity, amplifier): each tick that isDurationEffectTick allows; hunger tires a player */
 	public void m_6742_(LivingEntity entity, int amplifier) {
+		if (this == MobEffects.f_19612_ && entity instanceof Player player)
+			player.getFoodData().addExhaustion(0.005F * (amplifier + 1));
 	}
 
-	/** isDurationEffectTick(duration, amplifier) */
+	/** isDurationEffectTick(duration, amplifier): hunger ticks every tick */
 	public boolean m_6584_(int duration, int amplifier) {
-		return false;
+		return this == MobEffects.f_19612_;
 	}
 
 	/** addAttributeModifiers(entity, attributes, amplifier): when the effect starts */
