@@ -23,6 +23,7 @@ class BlockProcedureTest extends GameTest {
 		run("setblock 0 0 0 hedgemod:blue_block");
 		has(run("setblock 0 1 0 minecraft:stone", "data block 0 0 0"), "block 0 0 0 hedgemod:blue_ring");
 		has(run("setblock 0 1 0 minecraft:air", "data block 0 0 0"), "block 0 0 0 hedgemod:blue_block");
+		has(run("setblock 1 0 0 hedgemod:blue_ring", "data block 0 0 0", "data block 1 0 0"), "block 0 0 0 hedgemod:blue_ring", "block 1 0 0 hedgemod:blue_ring");
 	}
 
 	@Test

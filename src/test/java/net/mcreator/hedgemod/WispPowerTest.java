@@ -34,7 +34,7 @@ class WispPowerTest extends GameTest {
 	@Test
 	void drillShoutsAndDrivesAlongItsFacingUnderWater() {
 		run("setblock 0 0 0 minecraft:water", "setblock 0 1 0 minecraft:water");
-		has(power("drill", 1, "270", "tick"), "sound hedgemod:drillshout at 0 0 0", "haste 60 ticks, amplifier 1000", "strength 60 ticks, amplifier 5",
+		has(power("drill", 1, "270", "tick"), "sound hedgemod:drillshout at 0 0 0", "haste 60 ticks, amplifier 127", "strength 60 ticks, amplifier 5",
 				"water_breathing 60 ticks, amplifier 50", "motion 0.1092 0 0");
 	}
 

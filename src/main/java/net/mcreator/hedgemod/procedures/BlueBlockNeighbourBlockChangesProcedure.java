@@ -29,9 +29,9 @@ public class BlueBlockNeighbourBlockChangesProcedure {
 					}
 				}
 			}
-			// Flag 3 updates the neighbours and also sends the change to clients. The toggle
-			// therefore notifies nearby blocks as well.
-			world.m_7731_(blockPos, newState, 3);
+			// Flag 2 sends the change to clients without updating the neighbours, so a blue ring
+			// beside it is not swapped back and forth without end.
+			world.m_7731_(blockPos, newState, 2);
 		}
 		// This branch runs after the first one, but it tests the state that was passed in, not the
 		// state just written. As a result, only one of the two branches can match on a single
@@ -50,7 +50,7 @@ public class BlueBlockNeighbourBlockChangesProcedure {
 					}
 				}
 			}
-			world.m_7731_(blockPos, newState, 3);
+			world.m_7731_(blockPos, newState, 2);
 		}
 	}
 }

@@ -29,8 +29,8 @@ public class BlueRingNeighbourBlockChangesProcedure {
 					}
 				}
 			}
-			// Flag 3 updates the neighbours and sends the change to clients.
-			world.m_7731_(blockPos, newState, 3);
+			// Flag 2 sends the change to clients without updating the neighbours.
+			world.m_7731_(blockPos, newState, 2);
 		}
 		// This branch tests the state passed in, not the state that was just set, so a single call
 		// swaps the block once.
@@ -48,7 +48,7 @@ public class BlueRingNeighbourBlockChangesProcedure {
 					}
 				}
 			}
-			world.m_7731_(blockPos, newState, 3);
+			world.m_7731_(blockPos, newState, 2);
 		}
 	}
 }

@@ -7,8 +7,8 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
 /**
- * Applies three effects for 60 ticks on every tick. Their amplifiers are large, and 1000 is the
- * largest of them.
+ * Applies three effects for 60 ticks on every tick. Their amplifiers are large, and 127, the
+ * largest an amplifier keeps when it is saved or sent as a byte, is the largest of them.
  */
 public class DrillOnEffectActiveTickProcedure {
 	public static void execute(Entity entity) {
@@ -16,7 +16,7 @@ public class DrillOnEffectActiveTickProcedure {
 			return;
 		if (entity instanceof LivingEntity _livingEntity41)
 			if (!_livingEntity41.m_9236_().m_5776_())
-				_livingEntity41.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 60, 1000));
+				_livingEntity41.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 60, 127));
 		if (entity instanceof LivingEntity _livingEntity42)
 			if (!_livingEntity42.m_9236_().m_5776_())
 				_livingEntity42.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 5));

@@ -25,8 +25,8 @@ public class FinalFightTileEntityWalksOnTheBlockProcedure {
 				}
 		}
 		world.m_7731_(BlockPos.m_274561_(x, y, z), _bs, 3);
-		// After 20 ticks the tile reverts to the plain variant, again copying shared properties
-		// from whatever block is there at that moment.
+		// After 20 ticks the tile reverts to the plain variant, again copying shared properties,
+		// unless the glow tile was broken or replaced meanwhile.
 		HedgemodMod.queueServerWork(20, () -> {
 			BlockState _bs2 = ((Block) HedgemodModBlocks.FINAL_FIGHT_TILE.get()).m_49966_();
 			BlockState _bso2 = world.m_8055_(BlockPos.m_274561_(x, y, z));
@@ -38,7 +38,8 @@ public class FinalFightTileEntityWalksOnTheBlockProcedure {
 					} catch (Exception e) {
 					}
 			}
-			world.m_7731_(BlockPos.m_274561_(x, y, z), _bs2, 3);
+			if (_bso2.m_60734_() == HedgemodModBlocks.FINAL_FIGHT_TILE_GLOW.get())
+				world.m_7731_(BlockPos.m_274561_(x, y, z), _bs2, 3);
 		});
 	}
 }
