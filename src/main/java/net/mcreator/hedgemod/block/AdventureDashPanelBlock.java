@@ -32,7 +32,7 @@ public class AdventureDashPanelBlock extends Block {
 				.m_60924_((bs, br, bp) -> false));
 		// The default state faces NORTH; placement and rotation overwrite it, so this only matters
 		// for states made without a placement context.
-		this.m_49959_((BlockState) (this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -55,7 +55,7 @@ public class AdventureDashPanelBlock extends Block {
 		// The boxes are in sixteenths of a block. Each case is the NORTH layout turned about the
 		// vertical axis. For example, NORTH's raised bar at z 0..2 becomes x 14..16 for EAST.
 		// SOUTH comes through default.
-		return switch ((Direction) blockstate.m_61143_(FACING)) {
+		return switch (blockstate.m_61143_(FACING)) {
 			case NORTH -> Shapes.m_83124_(
 					m_49796_(2, 2, 0, 14, 4, 2),
 					m_49796_(1, 0, 4, 15, 1, 16),

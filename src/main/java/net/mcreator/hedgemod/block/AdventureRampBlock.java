@@ -29,7 +29,7 @@ public class AdventureRampBlock extends Block {
 
 	public AdventureRampBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
-		this.m_49959_((BlockState) (this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -52,7 +52,7 @@ public class AdventureRampBlock extends Block {
 		// Each case has two body boxes plus eight 2-unit slices rising 2 units per slice. For
 		// NORTH, the slice at z 0..2 spans y 0..2 and the slice at z 14..16 spans y 10..16, so the
 		// high end is at the south. The other cases rotate this layout; default is SOUTH.
-		return switch ((Direction) blockstate.m_61143_(FACING)) {
+		return switch (blockstate.m_61143_(FACING)) {
 			case NORTH -> Shapes.m_83124_(
 					m_49796_(2, 0, 7, 14, 6, 15),
 					m_49796_(2, 6, 10, 14, 10, 15),

@@ -32,7 +32,7 @@ public class AdventureSpringBlock extends Block {
 		// noCollission is absent here, unlike on the dash panel, so the walk-on hook can still
 		// receive entities; the collision shape is empty all the same.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
-		this.m_49959_((BlockState) (this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -55,7 +55,7 @@ public class AdventureSpringBlock extends Block {
 		// Each shape runs from the base plate at the mounting face outward to the pad, which ends
 		// 9 units out. UP, for example, spans y 0..9 and its mirror DOWN spans y 7..16. The cases
 		// are placed so that the base sits against the face opposite FACING. Default covers SOUTH.
-		return switch ((Direction) blockstate.m_61143_(FACING)) {
+		return switch (blockstate.m_61143_(FACING)) {
 			case NORTH -> Shapes.m_83124_(
 					m_49796_(2, 2, 15, 14, 14, 16),
 					m_49796_(3, 3, 14, 13, 13, 15),

@@ -70,7 +70,7 @@ public class DragonSpringBlueBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> shape = Shapes.m_83110_(m_49796_(5, 5, 11, 11, 11, 16), m_49796_(1, 1, 8, 15, 15, 11));
 			case EAST -> shape = Shapes.m_83110_(m_49796_(0, 5, 5, 5, 11, 11), m_49796_(5, 1, 1, 8, 15, 15));
 			case WEST -> shape = Shapes.m_83110_(m_49796_(11, 5, 5, 16, 11, 11), m_49796_(8, 1, 1, 11, 15, 15));

@@ -68,7 +68,7 @@ public class DragonSpringOrangeBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> shape = Shapes.m_83124_(m_49796_(1, 1, 14, 15, 15, 16), m_49796_(1, 1, 6, 15, 15, 12), m_49796_(2, 2, 12, 14, 14, 14));
 			case EAST -> shape = Shapes.m_83124_(m_49796_(0, 1, 1, 2, 15, 15), m_49796_(4, 1, 1, 10, 15, 15), m_49796_(2, 2, 2, 4, 14, 14));
 			case WEST -> shape = Shapes.m_83124_(m_49796_(14, 1, 1, 16, 15, 15), m_49796_(6, 1, 1, 12, 15, 15), m_49796_(12, 2, 2, 14, 14, 14));

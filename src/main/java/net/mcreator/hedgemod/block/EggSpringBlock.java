@@ -68,7 +68,7 @@ public class EggSpringBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH ->
 				shape = Shapes.m_83124_(m_49796_(4, 3, 15, 12, 11, 16), m_49796_(2, 1, 11, 14, 13, 12), m_49796_(1, 0, 12, 15, 14, 14), m_49796_(6, 5, 12, 10, 9, 15));
 			case EAST -> shape = Shapes.m_83124_(m_49796_(0, 3, 4, 1, 11, 12), m_49796_(4, 1, 2, 5, 13, 14), m_49796_(2, 0, 1, 4, 14, 15), m_49796_(1, 5, 6, 4, 9, 10));

@@ -127,22 +127,22 @@ public class EggDroneEntity extends Monster implements RangedAttackMob {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("hedgemod:wirring-robot")));
+		return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("hedgemod:wirring-robot"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("hedgemod:low-engine-hum")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("hedgemod:low-engine-hum")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("hedgemod:robotdamage"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("hedgemod:robotdamage"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("hedgemod:boof")));
+		return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("hedgemod:boof"));
 	}
 
 	/**

@@ -6,7 +6,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
@@ -70,7 +69,7 @@ public class OrangeBlastProjectEntity extends AbstractArrow implements ItemSuppl
 		entityarrow.m_36781_(damage);
 		entityarrow.m_36735_(knockback);
 		world.m_7967_(entityarrow);
-		world.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("hedgemod:rocket")), SoundSource.PLAYERS, 1,
+		world.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("hedgemod:rocket")), SoundSource.PLAYERS, 1,
 				1f / (random.m_188501_() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -86,7 +85,7 @@ public class OrangeBlastProjectEntity extends AbstractArrow implements ItemSuppl
 		entityarrow.m_36735_(2);
 		entityarrow.m_36762_(false);
 		entity.m_9236_().m_7967_(entityarrow);
-		entity.m_9236_().m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("hedgemod:rocket")), SoundSource.PLAYERS, 1,
+		entity.m_9236_().m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("hedgemod:rocket")), SoundSource.PLAYERS, 1,
 				1f / (RandomSource.m_216327_().m_188501_() * 0.5f + 1));
 		return entityarrow;
 	}

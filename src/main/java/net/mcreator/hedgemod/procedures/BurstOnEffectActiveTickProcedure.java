@@ -2,7 +2,6 @@ package net.mcreator.hedgemod.procedures;
 
 import net.mcreator.hedgemod.init.HedgemodModParticleTypes;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -40,13 +39,13 @@ public class BurstOnEffectActiveTickProcedure {
 		if (entity.m_20096_()) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_254849_(null, x, y, z, (float) 5, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, x, y, z, 5, Level.ExplosionInteraction.NONE);
 				}
 			}
 			// Gives an upward push of 0.5 after the explosion.
 			entity.m_5997_(0, 0.5, 0);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) HedgemodModParticleTypes.BURST_PARTICLE.get(), x, y, z, 45, 3, 3, 3, 1);
+				_level.m_8767_(HedgemodModParticleTypes.BURST_PARTICLE.get(), x, y, z, 45, 3, 3, 3, 1);
 		}
 	}
 }

@@ -21,7 +21,7 @@ public class EntityIconRightclickedProcedure {
 		// Explosion of power 50 runs only on the server; the client branch below plays sound
 		// locally instead so both sides hear it.
 		if (world instanceof Level _level && !_level.m_5776_()) {
-			_level.m_254849_(null, x, y, z, (float) 50, Level.ExplosionInteraction.BLOCK);
+			_level.m_254849_(null, x, y, z, 50, Level.ExplosionInteraction.BLOCK);
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {

@@ -6,7 +6,6 @@ import net.mcreator.hedgemod.HedgemodMod;
 import net.mcreator.hedgemod.init.HedgemodModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -14,7 +13,7 @@ public class FinalFightTileEntityWalksOnTheBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Swaps this block for the glow variant, copying over every property both blocks share by
 		// name so orientation and similar state survive.
-		BlockState _bs = ((Block) HedgemodModBlocks.FINAL_FIGHT_TILE_GLOW.get()).m_49966_();
+		BlockState _bs = HedgemodModBlocks.FINAL_FIGHT_TILE_GLOW.get().m_49966_();
 		BlockState _bso = world.m_8055_(BlockPos.m_274561_(x, y, z));
 		for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 			Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -28,7 +27,7 @@ public class FinalFightTileEntityWalksOnTheBlockProcedure {
 		// After 20 ticks the tile reverts to the plain variant, again copying shared properties,
 		// unless the glow tile was broken or replaced meanwhile.
 		HedgemodMod.queueServerWork(20, () -> {
-			BlockState _bs2 = ((Block) HedgemodModBlocks.FINAL_FIGHT_TILE.get()).m_49966_();
+			BlockState _bs2 = HedgemodModBlocks.FINAL_FIGHT_TILE.get().m_49966_();
 			BlockState _bso2 = world.m_8055_(BlockPos.m_274561_(x, y, z));
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso2.m_61148_().entrySet()) {
 				Property _property = _bs2.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());

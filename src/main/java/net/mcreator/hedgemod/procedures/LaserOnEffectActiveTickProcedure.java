@@ -5,7 +5,6 @@ import java.util.List;
 
 import net.mcreator.hedgemod.init.HedgemodModParticleTypes;
 import net.minecraft.core.Direction;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
@@ -42,7 +41,7 @@ public class LaserOnEffectActiveTickProcedure {
 		}
 		// Particles are spawned only on a server level.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (HedgemodModParticleTypes.LASER_PARTICLE.get()), x, y, z, (int) 10, 3, 3, 3, 1);
+			_level.m_8767_(HedgemodModParticleTypes.LASER_PARTICLE.get(), x, y, z, 10, 3, 3, 3, 1);
 		if (entity instanceof Player _player) {
 			_player.m_150110_().f_35935_ = true;
 			_player.m_6885_();

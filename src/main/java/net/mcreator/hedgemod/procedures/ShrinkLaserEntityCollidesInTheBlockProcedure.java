@@ -1,7 +1,6 @@
 package net.mcreator.hedgemod.procedures;
 
 import net.mcreator.hedgemod.init.HedgemodModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -12,6 +11,6 @@ public class ShrinkLaserEntityCollidesInTheBlockProcedure {
 			return;
 		// 9999 ticks is roughly 8 minutes; amplifier 1 is level 2 of the mod's mini effect.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) HedgemodModMobEffects.MINI.get(), 9999, 1));
+			_entity.m_7292_(new MobEffectInstance(HedgemodModMobEffects.MINI.get(), 9999, 1));
 	}
 }
