@@ -149,15 +149,15 @@ public class EggDroneEntity extends Monster implements RangedAttackMob {
 	 * Always returns false, so the drone never takes fall damage.
 	 */
 	@Override
-	public boolean m_142535_(float l, float d, DamageSource source) {
+	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {
 		return false;
 	}
 
 	/**
-	 * Called by RangedAttackGoal. The float argument is ignored, and every shot goes through
+	 * Called by RangedAttackGoal. The power is ignored, and every shot goes through
 	 * EggDroneRocketEntity.shoot.
 	 */
-	public void m_6504_(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float power) {
 		EggDroneRocketEntity.shoot(this, target);
 	}
 

@@ -13,11 +13,11 @@ public class BoostOnEffectActiveTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _livingEntity66)
-			if (!_livingEntity66.m_9236_().m_5776_())
-				_livingEntity66.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10, 4, false, false));
-		if (entity instanceof LivingEntity _livingEntity67)
-			if (!_livingEntity67.m_9236_().m_5776_())
-				_livingEntity67.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 10, 3, false, false));
+		if (entity instanceof LivingEntity _entity)
+			if (!_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10, 4, false, false));
+		if (entity instanceof LivingEntity _entity)
+			if (!_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 10, 3, false, false));
 	}
 }

@@ -25,15 +25,15 @@ public class BurstOnEffectActiveTickProcedure {
 		}
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123744_, x, y, z, 10, 3, 3, 3, 1);
-		if (entity instanceof LivingEntity _livingEntity45)
-			if (!_livingEntity45.m_9236_().m_5776_())
-				_livingEntity45.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 90, 1, false, false));
-		if (entity instanceof LivingEntity _livingEntity46)
-			if (!_livingEntity46.m_9236_().m_5776_())
-				_livingEntity46.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 90, 2, false, false));
-		if (entity instanceof LivingEntity _livingEntity47)
-			if (!_livingEntity47.m_9236_().m_5776_())
-				_livingEntity47.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 1100, 2, false, false));
+		if (entity instanceof LivingEntity _entity)
+			if (!_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 90, 1, false, false));
+		if (entity instanceof LivingEntity _entity)
+			if (!_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 90, 2, false, false));
+		if (entity instanceof LivingEntity _entity)
+			if (!_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 1100, 2, false, false));
 		// The burst only fires while the entity is on the ground. The explosion has power 5, and
 		// ExplosionInteraction.NONE means it breaks no blocks.
 		if (entity.m_20096_()) {

@@ -16,16 +16,16 @@ public class CannedHorrorPlayerFinishesUsingItemProcedure {
 		if (entity == null)
 			return;
 		if (3 == Mth.m_216271_(RandomSource.m_216327_(), 1, 15)) {
-			if (entity instanceof LivingEntity _livingEntity15)
-				if (!_livingEntity15.m_9236_().m_5776_())
-					_livingEntity15.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 400, 1));
+			if (entity instanceof LivingEntity _entity)
+				if (!_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 400, 1));
 		} else {
-			if (entity instanceof LivingEntity _livingEntity18)
-				if (!_livingEntity18.m_9236_().m_5776_())
-					_livingEntity18.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 400, 1));
-			if (entity instanceof LivingEntity _livingEntity20)
-				if (!_livingEntity20.m_9236_().m_5776_())
-					_livingEntity20.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 200, 0));
+			if (entity instanceof LivingEntity _entity)
+				if (!_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 400, 1));
+			if (entity instanceof LivingEntity _entity)
+				if (!_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 200, 0));
 		}
 	}
 }

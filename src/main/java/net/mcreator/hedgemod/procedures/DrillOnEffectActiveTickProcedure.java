@@ -14,15 +14,15 @@ public class DrillOnEffectActiveTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _livingEntity41)
-			if (!_livingEntity41.m_9236_().m_5776_())
-				_livingEntity41.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 60, 127));
-		if (entity instanceof LivingEntity _livingEntity42)
-			if (!_livingEntity42.m_9236_().m_5776_())
-				_livingEntity42.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 5));
-		if (entity instanceof LivingEntity _livingEntity43)
-			if (!_livingEntity43.m_9236_().m_5776_())
-				_livingEntity43.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 60, 50));
+		if (entity instanceof LivingEntity _entity)
+			if (!_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 60, 127));
+		if (entity instanceof LivingEntity _entity)
+			if (!_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 5));
+		if (entity instanceof LivingEntity _entity)
+			if (!_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 60, 50));
 		// Pushes the entity by 0.2 per tick in the direction it faces, but only while the check on
 		// m_5842_ holds.
 		if (entity.m_6350_() == Direction.SOUTH) {
