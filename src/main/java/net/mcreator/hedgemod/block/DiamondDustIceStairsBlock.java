@@ -10,9 +10,7 @@ public class DiamondDustIceStairsBlock extends StairBlock {
 	public DiamondDustIceStairsBlock() {
 		// The stair model state comes from Blocks.f_50016_, not from a diamond dust block, so
 		// stair behaviour delegated to that base state follows that block.
-		super(() -> {
-			return Blocks.f_50016_.m_49966_();
-		}, BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56744_).m_60913_(1f, 10f).m_60911_(0.989f));
+		super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56744_).m_60913_(1f, 10f).m_60911_(0.989f));
 	}
 
 	@Override

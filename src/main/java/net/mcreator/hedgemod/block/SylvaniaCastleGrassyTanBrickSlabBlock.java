@@ -21,7 +21,7 @@ public class SylvaniaCastleGrassyTanBrickSlabBlock extends SlabBlock {
 	 * Returns 0 for every state and position, so this value never depends on slab type or
 	 * placement.
 	 */
-	@Override()
+	@Override
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		return 0;
 	}

@@ -19,7 +19,7 @@ public class SylvaniaCastleTanBrickSlabBlock extends SlabBlock {
 	/**
 	 * Constant 0 whatever the state or position, matching the other slab blocks.
 	 */
-	@Override()
+	@Override
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		return 0;
 	}

@@ -45,7 +45,7 @@ public class TrickJumpPanelBlock extends Block {
 		return true;
 	}
 
-	@Override()
+	@Override
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		return 0;
 	}

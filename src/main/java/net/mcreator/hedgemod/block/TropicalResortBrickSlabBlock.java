@@ -19,7 +19,7 @@ public class TropicalResortBrickSlabBlock extends SlabBlock {
 	/**
 	 * Always returns 0, ignoring state, world and position, like the sibling slabs.
 	 */
-	@Override()
+	@Override
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		return 0;
 	}

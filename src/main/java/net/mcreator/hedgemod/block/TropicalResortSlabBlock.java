@@ -19,7 +19,7 @@ public class TropicalResortSlabBlock extends SlabBlock {
 	/**
 	 * Constant 0 for every state, with no dependence on world or position.
 	 */
-	@Override()
+	@Override
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		return 0;
 	}

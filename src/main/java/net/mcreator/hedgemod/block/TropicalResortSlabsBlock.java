@@ -19,7 +19,7 @@ public class TropicalResortSlabsBlock extends SlabBlock {
 	/**
 	 * Returns 0 no matter the state, keeping it in line with the other slabs.
 	 */
-	@Override()
+	@Override
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		return 0;
 	}

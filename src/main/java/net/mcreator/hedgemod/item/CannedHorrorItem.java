@@ -19,10 +19,6 @@ public class CannedHorrorItem extends Item {
 		// The consumed stack from the superclass is captured first so the procedure runs after
 		// nutrition is applied and the shrunk stack is still returned.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		// Only the entity is passed on, and the x, y and z locals are never read.
 		CannedHorrorPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

@@ -19,10 +19,6 @@ public class PrehistoricIceItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The superclass applies the food and shrinks the stack before the custom procedure runs.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		// Only the entity is passed on, so the x, y and z locals go unused.
 		PrehistoricIcePlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}
