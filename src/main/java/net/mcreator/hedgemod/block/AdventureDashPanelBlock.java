@@ -21,7 +21,7 @@ import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 /**
- * Horizontal-facing panel. The visible shape is rebuilt per facing, but the collision shape is
+ * Horizontal-facing panel. The outline shape is built per facing, but the collision shape is
  * always empty, so entities pass into the block and only the collide hook reacts.
  */
 public class AdventureDashPanelBlock extends Block {

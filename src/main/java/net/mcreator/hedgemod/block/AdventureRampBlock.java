@@ -21,8 +21,8 @@ import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 /**
- * Ramp with a stepped visible shape and an empty collision shape. Movement up the slope is handled
- * by the collide procedure, not by physical steps.
+ * Ramp whose outline and collision shape is a stepped slope turned to its facing; its visual shape
+ * is empty. The collide procedure launches what enters its space.
  */
 public class AdventureRampBlock extends Block {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
@@ -126,8 +126,7 @@ public class AdventureRampBlock extends Block {
 	@Override
 	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
 		super.m_7892_(blockstate, world, pos, entity);
-		// Fires on every tick that an entity overlaps the block space. Because the collision shape
-		// is empty, this includes entities inside the ramp volume.
+		// Fires on every tick that an entity overlaps the block space.
 		AdventureRampEntityCollidesInTheBlockProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), blockstate, entity);
 	}
 }

@@ -29,8 +29,8 @@ public class AdventureSpringBlock extends Block {
 	public static final DirectionProperty FACING = DirectionalBlock.f_52588_;
 
 	public AdventureSpringBlock() {
-		// noCollission is absent here, unlike on the dash panel, so the walk-on hook can still
-		// receive entities; the collision shape is empty all the same.
+		// noCollission is absent here, unlike on the dash panel, so the spring's shape is also its
+		// collision shape and the walk-on hook receives entities standing on it.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
@@ -130,8 +130,7 @@ public class AdventureSpringBlock extends Block {
 	@Override
 	public void m_141947_(Level world, BlockPos pos, BlockState blockstate, Entity entity) {
 		super.m_141947_(world, pos, blockstate, entity);
-		// The walk-on hook fires for entities standing on top of this block space. Together with
-		// the empty collision shape, that depends on the engine's stepping logic.
+		// The walk-on hook fires for entities standing on the spring.
 		AdventureSpringEntityWalksOnTheBlockProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), blockstate, entity);
 	}
 }

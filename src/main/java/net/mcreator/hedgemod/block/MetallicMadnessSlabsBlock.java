@@ -8,7 +8,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * The only slab in this set using SoundType.f_56743_; its strength values match the others.
+ * Slab using SoundType.f_56743_; its strength values match the others.
  */
 public class MetallicMadnessSlabsBlock extends SlabBlock {
 	public MetallicMadnessSlabsBlock() {

@@ -22,8 +22,7 @@ import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 /**
- * Horizontally facing thin medal that has no collision and fires a procedure when an entity is
- * inside it.
+ * Horizontally facing thin medal that fires a procedure when an entity is inside its space.
  */
 public class SonicMedalBlock extends Block {
 	/**
@@ -32,7 +31,7 @@ public class SonicMedalBlock extends Block {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
 
 	public SonicMedalBlock() {
-		// m_60955_ and a predicate that always returns false are chained on top of the stone-like
+		// m_60955_ and a predicate that always returns false are chained on top of the metal
 		// sound and strength.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default state faces NORTH; placement below overrides this.
@@ -52,8 +51,7 @@ public class SonicMedalBlock extends Block {
 
 	@Override
 	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		// The collision shape is empty, so entities pass through; this lets m_7892_ fire while
-		// they stand inside.
+		// Only the visual shape is empty; m_7892_ fires for any entity in the block's space.
 		return Shapes.m_83040_();
 	}
 

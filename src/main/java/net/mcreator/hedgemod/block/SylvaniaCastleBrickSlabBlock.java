@@ -8,7 +8,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * Stone-sound slab; the grassy variant below is built identically.
+ * Stone-sound slab; the grassy variant is built identically.
  */
 public class SylvaniaCastleBrickSlabBlock extends SlabBlock {
 	public SylvaniaCastleBrickSlabBlock() {

@@ -36,7 +36,7 @@ public class TrickJumpPanelBlock extends Block {
 	public TrickJumpPanelBlock() {
 		// The trailing lambda answers false for every state, block getter and position.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60967_(3.9f).m_60955_().m_60924_((bs, br, bp) -> false));
-		// NORTH is the default state, so the default branch below is only reached for SOUTH.
+		// The default state faces NORTH until placement sets the facing.
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 

@@ -94,10 +94,6 @@ public class HedgemodModSounds {
 			() -> SoundEvent.m_262824_(ResourceLocation.fromNamespaceAndPath("hedgemod", "genegadget-1")));
 	public static final RegistryObject<SoundEvent> PANICPUPPET_1 = REGISTRY.register("panicpuppet-1",
 			() -> SoundEvent.m_262824_(ResourceLocation.fromNamespaceAndPath("hedgemod", "panicpuppet-1")));
-	/**
-	 * The path starts with a digit ("sa2-dashpanel"), which is allowed because resource paths only
-	 * limit the character set, not the first character.
-	 */
 	public static final RegistryObject<SoundEvent> SA2_DASHPANEL = REGISTRY.register("sa2-dashpanel",
 			() -> SoundEvent.m_262824_(ResourceLocation.fromNamespaceAndPath("hedgemod", "sa2-dashpanel")));
 	public static final RegistryObject<SoundEvent> SPINNERFLY = REGISTRY.register("spinnerfly",

@@ -23,8 +23,8 @@ public class DrillOnEffectActiveTickProcedure {
 		if (entity instanceof LivingEntity _entity)
 			if (!_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 60, 50));
-		// Pushes the entity by 0.2 per tick in the direction it faces, but only while the check on
-		// m_5842_ holds.
+		// Pushes the entity by 0.2 per tick in the direction it faces, but only while it is under
+		// water.
 		if (entity.m_6350_() == Direction.SOUTH) {
 			if (entity.m_5842_())
 				entity.m_5997_(0, 0, 0.2);

@@ -16,8 +16,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Six top-level parts with fixed poses. Nothing is animated, so splitting the model into parts
- * only groups its boxes.
+ * Six top-level parts. HunterRenderer's keyframe animations move SpikeBall, Legs and the two pairs
+ * of tips.
  */
 public class Modelhunternew<T extends Entity> extends EntityModel<T> {
 
@@ -156,8 +156,7 @@ public class Modelhunternew<T extends Entity> extends EntityModel<T> {
 	}
 
 	/**
-	 * Left empty: no part rotation is updated, so any movement comes only from the renderer's pose
-	 * stack.
+	 * Left empty: the renderer's keyframe animations pose the parts.
 	 */
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
