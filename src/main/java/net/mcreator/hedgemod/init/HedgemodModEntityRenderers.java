@@ -23,7 +23,6 @@ import net.mcreator.hedgemod.client.renderer.WaveCycloneRenderer;
 import net.mcreator.hedgemod.client.renderer.WhiteBlastProjectRenderer;
 import net.mcreator.hedgemod.client.renderer.WhiteWispEntityRenderer;
 import net.mcreator.hedgemod.client.renderer.YellowWispRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
